@@ -1,0 +1,260 @@
+package com.melridor.freightpartner.entity.vehicle.sales.invoice;
+
+import androidx.databinding.Bindable;
+
+import com.melridor.freightpartner.entity.BaseEntityResult;
+
+import java.util.List;
+
+/**
+ * Bindable request for uploading an income invoice record. Every setter notifies data binding with
+ * a fixed field id on each call, even when the new value equals the old one, and accepts null
+ * without checks.
+ */
+public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResult {
+
+    /**
+     * Stays 0 until set, so 0 cannot be told apart from an id that was never set.
+     */
+    private long vehicle_sale_check_list_id;
+
+    /**
+     * Both enum fields stay null until a setter assigns them.
+     */
+    private InvoiceType invoice_type;
+    private InvoiceCategory invoice_category;
+
+    private String buyer_name;
+    private String buyer_id_no;
+    private String buyer_address;
+    private String buyer_phone;
+    private String buyer_bank_name;
+    private String buyer_bank_no;
+
+
+    private String sale_name;
+    private String sale_id_no;
+    private String sale_address;
+    private String sale_phone;
+    private String sale_bank_name;
+    private String sale_bank_no;
+
+    /**
+     * The three totals are set separately. Nothing here keeps total_amount equal to total_netwr
+     * plus total_tax_amount, so setting 100 and 13 leaves total_amount at whatever it held before.
+     */
+    private double total_netwr;
+    private double total_tax_amount;
+    private double total_amount;
+
+
+    private String remark;
+    /**
+     * Only replacing the list through its setter notifies. Adding or removing items in the list
+     * returned by the getter changes this object with no notification.
+     */
+    private List<UploadIncomeInvoiceDescriptionRequest> upload_income_invoice_descriptions;
+
+    @Bindable
+    public long getVehicle_sale_check_list_id() {
+        return vehicle_sale_check_list_id;
+    }
+
+    public void setVehicle_sale_check_list_id(long vehicle_sale_check_list_id) {
+        this.vehicle_sale_check_list_id = vehicle_sale_check_list_id;
+        // Each literal id must match the generated data binding id for this property's name. A
+        // mismatched id refreshes a different binding instead of this one.
+        notifyPropertyChanged(144);
+    }
+
+    @Bindable
+    public InvoiceType getInvoice_type() {
+        return invoice_type;
+    }
+
+    public void setInvoice_type(InvoiceType invoice_type) {
+        this.invoice_type = invoice_type;
+        notifyPropertyChanged(294);
+    }
+
+    @Bindable
+    public InvoiceCategory getInvoice_category() {
+        return invoice_category;
+    }
+
+    public void setInvoice_category(InvoiceCategory invoice_category) {
+        this.invoice_category = invoice_category;
+        notifyPropertyChanged(4);
+    }
+
+    @Bindable
+    public String getBuyer_name() {
+        return buyer_name;
+    }
+
+    public void setBuyer_name(String buyer_name) {
+        this.buyer_name = buyer_name;
+        notifyPropertyChanged(199);
+    }
+
+    @Bindable
+    public String getBuyer_id_no() {
+        return buyer_id_no;
+    }
+
+    public void setBuyer_id_no(String buyer_id_no) {
+        this.buyer_id_no = buyer_id_no;
+        notifyPropertyChanged(223);
+    }
+
+    @Bindable
+    public String getBuyer_address() {
+        return buyer_address;
+    }
+
+    public void setBuyer_address(String buyer_address) {
+        this.buyer_address = buyer_address;
+        notifyPropertyChanged(350);
+    }
+
+    @Bindable
+    public String getBuyer_phone() {
+        return buyer_phone;
+    }
+
+    public void setBuyer_phone(String buyer_phone) {
+        this.buyer_phone = buyer_phone;
+        notifyPropertyChanged(379);
+    }
+
+    @Bindable
+    public String getBuyer_bank_name() {
+        return buyer_bank_name;
+    }
+
+    public void setBuyer_bank_name(String buyer_bank_name) {
+        this.buyer_bank_name = buyer_bank_name;
+        notifyPropertyChanged(76);
+    }
+
+    @Bindable
+    public String getBuyer_bank_no() {
+        return buyer_bank_no;
+    }
+
+    public void setBuyer_bank_no(String buyer_bank_no) {
+        this.buyer_bank_no = buyer_bank_no;
+        notifyPropertyChanged(232);
+    }
+
+    @Bindable
+    public String getSale_name() {
+        return sale_name;
+    }
+
+    public void setSale_name(String sale_name) {
+        this.sale_name = sale_name;
+        notifyPropertyChanged(258);
+    }
+
+    @Bindable
+    public String getSale_id_no() {
+        return sale_id_no;
+    }
+
+    public void setSale_id_no(String sale_id_no) {
+        this.sale_id_no = sale_id_no;
+        notifyPropertyChanged(171);
+    }
+
+    @Bindable
+    public String getSale_address() {
+        return sale_address;
+    }
+
+    public void setSale_address(String sale_address) {
+        this.sale_address = sale_address;
+        notifyPropertyChanged(249);
+    }
+
+    @Bindable
+    public String getSale_phone() {
+        return sale_phone;
+    }
+
+    public void setSale_phone(String sale_phone) {
+        this.sale_phone = sale_phone;
+        notifyPropertyChanged(226);
+    }
+
+    @Bindable
+    public String getSale_bank_name() {
+        return sale_bank_name;
+    }
+
+    public void setSale_bank_name(String sale_bank_name) {
+        this.sale_bank_name = sale_bank_name;
+        notifyPropertyChanged(57);
+    }
+
+    @Bindable
+    public String getSale_bank_no() {
+        return sale_bank_no;
+    }
+
+    public void setSale_bank_no(String sale_bank_no) {
+        this.sale_bank_no = sale_bank_no;
+        notifyPropertyChanged(336);
+    }
+
+    @Bindable
+    public double getTotal_netwr() {
+        return total_netwr;
+    }
+
+    public void setTotal_netwr(double total_netwr) {
+        this.total_netwr = total_netwr;
+        notifyPropertyChanged(19);
+    }
+
+    @Bindable
+    public double getTotal_tax_amount() {
+        return total_tax_amount;
+    }
+
+    public void setTotal_tax_amount(double total_tax_amount) {
+        this.total_tax_amount = total_tax_amount;
+        notifyPropertyChanged(134);
+    }
+
+    @Bindable
+    public double getTotal_amount() {
+        return total_amount;
+    }
+
+    public void setTotal_amount(double total_amount) {
+        this.total_amount = total_amount;
+        notifyPropertyChanged(277);
+    }
+
+    @Bindable
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+        // Ids follow the property name, so remark uses 393 both here and in the guarantor request.
+        notifyPropertyChanged(393);
+    }
+
+    @Bindable
+    public List<UploadIncomeInvoiceDescriptionRequest> getUpload_income_invoice_descriptions() {
+        return upload_income_invoice_descriptions;
+    }
+
+    public void setUpload_income_invoice_descriptions(List<UploadIncomeInvoiceDescriptionRequest> upload_income_invoice_descriptions) {
+        this.upload_income_invoice_descriptions = upload_income_invoice_descriptions;
+        notifyPropertyChanged(63);
+    }
+}

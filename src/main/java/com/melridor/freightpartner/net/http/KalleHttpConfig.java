@@ -1,0 +1,47 @@
+package com.melridor.freightpartner.net.http;
+
+import android.content.Context;
+
+import com.yanzhenjie.kalle.OkHttpConnectFactory;
+import com.yanzhenjie.kalle.connect.BroadcastNetwork;
+import com.yanzhenjie.kalle.cookie.CookieStore;
+import com.yanzhenjie.kalle.cookie.DBCookieStore;
+
+/**
+ * setConnectionConfig must run once before any HttpRequest call or the one-argument MyJsonBody
+ * constructor, since both rely on the global Kalle config.
+ */
+public class KalleHttpConfig extends KalleBaseHttp
+{
+    /**
+     * 设置 Kalle框架的连接组件。
+     */
+    public void setConnectionConfig(Context activity)
+    {
+        // 连接工厂，此处配置使用okhttp3
+        OkHttpConnectFactory okHttpConnectFactory = OkHttpConnectFactory.newBuilder().build();
+        setConnectFactory(okHttpConnectFactory);
+
+        // 设置Cooki存储器
+        CookieStore cookieStore = DBCookieStore.newBuilder(activity).build();
+        setCookieStore(cookieStore);
+
+        // 设置网络状态监听
+        BroadcastNetwork network = new BroadcastNetwork(activity);
+        setNetwork(network);
+
+        // 设置拦截器
+        setInterceptor(new MyLoggerInterceptor("HttpRequest", false));
+
+        // 设置请求返回值范型转化器
+        setConvert(new HttpEntityConverter());
+
+
+        // build() must precede setConfig(), or setConfig only logs an error. The logger above is
+        // created with logging off, so it only substitutes empty bodies.
+        build();
+
+        setConfig();
+    }
+
+}
