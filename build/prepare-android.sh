@@ -21,7 +21,7 @@ if [ ! -f "$T/exploded/.done" ] || [ -n "$(find "$T/aars" "$T/aars-test" -newer 
   for aar in "$T"/aars/*.aar; do
     name=$(basename "$aar" .aar)
     case "$name" in
-      album-*) java -cp "$T/jetifier/*" build/Jetify.java "$aar" "$T/jetified/$name.aar"
+      album-*|refresh-*) java -cp "$T/jetifier/*" build/Jetify.java "$aar" "$T/jetified/$name.aar"
                aar="$T/jetified/$name.aar" ;;
     esac
     explode "$aar" "$T/exploded/$name" "$T/classes"
@@ -49,5 +49,5 @@ for dir in "$T"/exploded/*/; do
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${args[@]}" \
   -I "$FRAMEWORK_RES" -J "$T/generated-sources/aapt" -F "$T/aapt/resources.ap_" --extra-packages "$extra"
