@@ -233,7 +233,7 @@ public class VIPAuditActivity extends BaseActivity {
      */
     private void convertValidationRequest() {
         validationRequest.setUser_id(binding.getAudit().getUser_id());
-        validationRequest.setUser_vip_application_id(binding.getAudit().getUser_vip_application_id());
+        validationRequest.setUser_vip_application_id(Long.parseLong(binding.getAudit().getUser_vip_application_id()));
         validationRequest.setVip_address(binding.vipAddress.getText().toString().trim());
         validationRequest.setContract_no(binding.contractId.getText().toString().trim());
 

@@ -27,7 +27,7 @@ public class BaseHelper {
     public <T> void execute(OnEmittingListener<T> listener, SimpleSubscriber<T> subscriber) {
         // Listeners only call onNext and never onComplete, so SimpleSubscriber clears the progress
         // flag from onNext. BUFFER keeps every emitted value.
-        Flowable.create(
+        Flowable.<T>create(
                 emitter -> listener.onEmitting(getAppDatabase(), emitter),
                 BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io())

@@ -22,7 +22,7 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
     public void setBusiness_license(String business_license) {
         this.business_license = business_license;
         // The field is assigned before notifying so that listeners read the new value. The id
-        // passed decides which bindings refresh, and the next two setters pass this same id.
+        // passed decides which bindings refresh.
         notifyPropertyChanged(262);
     }
 
@@ -33,7 +33,7 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
 
     public void setBusiness_license_no(String business_license_no) {
         this.business_license_no = business_license_no;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(293);
     }
 
     @Bindable
@@ -43,7 +43,7 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
 
     public void setCompany_transport_license(String company_transport_license) {
         this.company_transport_license = company_transport_license;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(270);
     }
     @Bindable
     public String getBank_name() {

@@ -94,7 +94,7 @@ public class DriverVehicleApplyStopRecordFragment extends BaseViewDataBindingFra
                 // Paging stays enabled while the server total is above the loaded count. For
                 // example, a count of 25 with 20 rows loaded keeps load-more on, and at 25 rows it
                 // switches off.
-                if (listEntityResult.data.getCount() > binding.getAdapter().getData().size()) {
+                if (listEntityResult.data.getCount() > binding.getAdapter().data.size()) {
                     binding.refreshLayout.setNoMoreData(false);
                 } else {
                     binding.refreshLayout.setNoMoreData(true);

@@ -95,7 +95,7 @@ public class DriverVehicleApplyStopRecoverRecordFragment extends BaseViewDataBin
 
                 // More data remains while the server total exceeds the loaded rows. With count 25,
                 // 20 loaded rows keep load-more on; after the third page of 5 it is switched off.
-                if (entityResult.data.getCount() > binding.getAdapter().getData().size()) {
+                if (entityResult.data.getCount() > binding.getAdapter().data.size()) {
                     binding.refreshLayout.setNoMoreData(false);
                 } else {
                     binding.refreshLayout.setNoMoreData(true);

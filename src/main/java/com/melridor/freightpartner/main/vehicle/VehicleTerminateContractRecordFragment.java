@@ -94,7 +94,7 @@ public class VehicleTerminateContractRecordFragment extends BaseViewDataBindingF
 
                 // Load-more stays enabled while the total count exceeds the rows held, e.g. count
                 // 12 with 10 loaded. At 12 of 12 it is turned off.
-                if (entityResult.data.getCount() > binding.getAdapter().getData().size()) {
+                if (entityResult.data.getCount() > binding.getAdapter().data.size()) {
                     binding.refreshLayout.setNoMoreData(false);
                 } else {
                     binding.refreshLayout.setNoMoreData(true);

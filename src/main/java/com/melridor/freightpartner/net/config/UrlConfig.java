@@ -5,8 +5,8 @@ package com.melridor.freightpartner.net.config;
  * with "/".
  */
 public class UrlConfig {
-    /** BASE URL */
-    public static final String BASE_URL = "https://api.freight-partner.example";
+    /** BASE URL: the system property freightpartner.baseUrl (no trailing slash), else the server's */
+    public static final String BASE_URL = System.getProperty("freightpartner.baseUrl", "https://api.freight-partner.example");
 
     /** about html URL */
     public static final String HTML_Privacy = "http://www.freight-partner.example/page/client_app/partner_privacy.html";

@@ -156,19 +156,20 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
             }
         } else {
             onBindHolder((VH) holder, position);
+            // holder is raw here, so each listener hands its item on as Object.
             if (onItemClickListener != null) {
                 // Listeners are set on each bind, so one set later reaches only rows bound
                 // afterwards. The position passed is the one at bind time.
-                holder.setOnItemClickListener((v, t) -> onItemClickListener.onItemClick(v, position, t));
+                holder.setOnItemClickListener((v, t) -> onItemClickListener.onItemClick(v, position, (M) t));
             }
             if (onItemLongClickListener != null) {
-                holder.setOnItemLongClickListener((v, t) -> onItemLongClickListener.onItemLongClick(v, position, t));
+                holder.setOnItemLongClickListener((v, t) -> onItemLongClickListener.onItemLongClick(v, position, (M) t));
             }
             if (onItemChildClickListener != null) {
-                holder.setOnItemChildClickListener((v, t) -> onItemChildClickListener.onItemChildClick(v, position, t));
+                holder.setOnItemChildClickListener((v, t) -> onItemChildClickListener.onItemChildClick(v, position, (M) t));
             }
             if (onItemChildLongClickListener != null) {
-                holder.setOnItemChildLongClickListener((v, t) -> onItemChildLongClickListener.onItemChildLongClick(v, position, t));
+                holder.setOnItemChildLongClickListener((v, t) -> onItemChildLongClickListener.onItemChildLongClick(v, position, (M) t));
             }
         }
     }

@@ -70,7 +70,7 @@ public class BankCardUntyingDialog extends Dialog implements UserClickListener {
      * The timer value is raised by one before use. A value of 59 therefore reaches 60, which
      * re-enables the button and stops the timer. A value of 9 shows 50 seconds remaining.
      */
-    private void updateRequireCodeText(Long num) {
+    void updateRequireCodeText(Long num) {
         num += 1;
         // equals on the two Long objects compares their values, not their references.
         if (REQUIRE_CODE_INTERCAL.equals(num)) {

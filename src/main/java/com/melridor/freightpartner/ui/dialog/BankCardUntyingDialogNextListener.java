@@ -3,8 +3,7 @@ package com.melridor.freightpartner.ui.dialog;
 import com.melridor.freightpartner.util.RxTimerUtil;
 
 /**
- * Timer callback that hands each tick value, with the stored dialog, to a static method of
- * BankCardUntyingDialog.
+ * Timer callback that hands each tick value to the stored dialog's pass-code countdown.
  */
 public final class BankCardUntyingDialogNextListener implements RxTimerUtil.IRxNext {
     private final BankCardUntyingDialog dialog;
@@ -15,6 +14,6 @@ public final class BankCardUntyingDialogNextListener implements RxTimerUtil.IRxN
 
     @Override
     public final void doNext(long value) {
-        BankCardUntyingDialog._lambda$yM1_7Up7xTga4DWOOVyviMKCqEE(this.dialog, value);
+        dialog.updateRequireCodeText(value);
     }
 }

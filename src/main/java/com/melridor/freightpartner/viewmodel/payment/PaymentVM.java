@@ -113,7 +113,7 @@ public class PaymentVM extends BaseViewModel {
         };
 
         // No query parameters here; all request data travels in the JSON body.
-        Params params = null;
+        List<Params> params = null;
 
         // Gson omits null fields by default, so unset request fields are left out of the body
         // rather than sent as null.
@@ -138,7 +138,7 @@ public class PaymentVM extends BaseViewModel {
             }
         };
 
-        Params params = null;
+        List<Params> params = null;
 
         Gson gson = new Gson();
         String json = gson.toJson(paymentRequest);
@@ -165,7 +165,7 @@ public class PaymentVM extends BaseViewModel {
             }
         };
 
-        Params params = null;
+        List<Params> params = null;
 
         Gson gson = new Gson();
         String json = gson.toJson(checkPaymentRequest);
@@ -192,7 +192,7 @@ public class PaymentVM extends BaseViewModel {
             }
         };
 
-        Params params = null;
+        List<Params> params = null;
 
         Gson gson = new Gson();
         String json = gson.toJson(checkSignRequest);
@@ -218,7 +218,7 @@ public class PaymentVM extends BaseViewModel {
             }
         };
 
-        Params params = null;
+        List<Params> params = null;
 
         Gson gson = new Gson();
         String json = gson.toJson(checkSignRequest);
@@ -245,7 +245,7 @@ public class PaymentVM extends BaseViewModel {
             }
         };
 
-        Params params = null;
+        List<Params> params = null;
 
         Gson gson = new Gson();
         String json = gson.toJson(balancePayRequest);
@@ -271,7 +271,7 @@ public class PaymentVM extends BaseViewModel {
             }
         };
 
-        Params params = null;
+        List<Params> params = null;
 
         Gson gson = new Gson();
         String json = gson.toJson(authLoginRequest);
@@ -297,7 +297,7 @@ public class PaymentVM extends BaseViewModel {
             }
         };
 
-        Params params = null;
+        List<Params> params = null;
 
         Gson gson = new Gson();
         String json = gson.toJson(authLoginRequest);

@@ -1,0 +1,6 @@
+package com.melridor.freightpartner.entity.driver;
+
+import com.melridor.freightpartner.entity.BasePagingList;
+
+public class RegisteredDriverListResult extends BasePagingList<RegisteredDriverInfo> {
+}

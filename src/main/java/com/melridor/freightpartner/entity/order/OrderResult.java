@@ -1,0 +1,6 @@
+package com.melridor.freightpartner.entity.order;
+
+import com.melridor.freightpartner.entity.BasePagingList;
+
+public class OrderResult extends BasePagingList<OrderInfoEntity> {
+}
