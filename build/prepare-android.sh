@@ -5,7 +5,7 @@
 # R.java for the app and every AAR package, and the resources apk that Robolectric reads.
 set -euo pipefail
 FRAMEWORK_RES=${1:-/usr/share/android-framework-res/framework-res.apk}
-T=target
+T=${2:-target}
 mkdir -p "$T/empty-sourcepath" "$T/classes" "$T/test-classes" "$T/exploded" "$T/generated-sources/aapt" "$T/aapt"
 
 explode() { # aar dir classes-dest

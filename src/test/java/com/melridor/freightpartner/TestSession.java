@@ -1,0 +1,49 @@
+package com.melridor.freightpartner;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.melridor.freightpartner.entity.login.CurrentlyUser;
+import com.melridor.freightpartner.main.LoginActivity;
+import com.melridor.freightpartner.util.SPManager;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+/** Logs in through the app's own login screen, and waits for answers from the backend stand-in. */
+public final class TestSession {
+    public static final String PHONE = "13800000001";
+    public static final String PASSWORD = "pass1234";
+
+    private TestSession() {
+    }
+
+    /** Runs the main looper until the condition holds (HTTP answers arrive on other threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs the seeded partner in on the login screen and waits until the current user is stored. */
+    public static LoginActivity logIn() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.username)).setText(PHONE);
+        ((EditText) activity.findViewById(R.id.user_password)).setText(PASSWORD);
+        activity.findViewById(R.id.login).performClick();
+        await(() -> SPManager.newInstance().getObject("user_info", CurrentlyUser.class) != null);
+        return activity;
+    }
+}
