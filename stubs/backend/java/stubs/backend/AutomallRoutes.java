@@ -29,7 +29,17 @@ final class AutomallRoutes {
           min = min == 0 ? num(e, "sale_amount") : Math.min(min, num(e, "sale_amount"));
           for (JsonObject c : list(e, "vehicle_brand_color_list")) stock += (int) num(c, "stock_count");
         }
-        r.add(set(b.deepCopy(), "start_price", min, "stock_count_num", stock));
+        JsonObject v = set(b.deepCopy(), "start_price", min, "stock_count_num", stock);
+        List<String> styles = new ArrayList<>();
+        for (JsonObject st : list(v, "brand_style_list")) {   // each level names its brand, as the detail screen reads it
+          styles.add(str(st, "vehicle_brand_style"));
+          set(st, "vehicle_brand_id", lng(b, "vehicle_brand_id"));
+          for (JsonObject e : list(st, "vehicle_brand_engine_list")) {
+            set(e, "vehicle_brand_id", lng(b, "vehicle_brand_id"));
+            for (JsonObject c : list(e, "vehicle_brand_color_list")) set(c, "vehicle_brand_id", lng(b, "vehicle_brand_id"));
+          }
+        }
+        r.add(set(v, "vehicle_brand_style", String.join(" / ", styles)));
       }
       return page(r, q);
     });
@@ -90,7 +100,7 @@ final class AutomallRoutes {
     s.put(C + "/PreSaleTurnSaleContract/{no}", q -> {
       JsonObject c = contract(s, q.p("no")), b = q.body();
       if (!bool(c, "is_pre_sale")) throw bad("Not a pre-sale contract");
-      JsonObject cfg = s.find("periodization_configs", "periodization_config_id", str(b, "periodization_config_id"));
+      JsonObject cfg = config(s, b);
       set(c, "is_pre_sale", false, "pay_mode", str(b, "pay_mode"));
       if (cfg != null) merge(c, pick(cfg, "down_payment_ratio", "periodization_number", "interest_rate"));
       for (JsonObject i : list(c, "contract_check_list")) {
@@ -126,7 +136,7 @@ final class AutomallRoutes {
       JsonObject c = contract(s, q.p("no"));
       for (JsonObject i : list(c, "contract_check_list")) if (bool(i, "is_last_paid")) throw bad("The last payment is already paid");
       pay(s, q, c, "last payment");
-      status(c, "PendingSignInInvoice", "LastPaid");
+      status(c, "PendingLastPaid", "PendingSignInInvoice");
       for (JsonObject i : list(c, "contract_check_list"))
         set(i, "is_last_paid", true, "last_paid_time", now(), "last_paid_sum", num(i, "last_payment_amount"), "is_last_payment_record", true,
             "settlement_status", "AllowApplySettlement", "allow_apply_settlement", true);
@@ -275,7 +285,7 @@ final class AutomallRoutes {
     if (reqs.isEmpty()) throw bad("The contract has no vehicles");
     if (old != null) s.all("contracts").remove(old);
     String payMode = preSale ? "Cash" : str(b, "pay_mode").isEmpty() ? "Cash" : str(b, "pay_mode");
-    JsonObject cfg = s.find("periodization_configs", "periodization_config_id", str(b, "periodization_config_id")), p = StartRoutes.partner(s, q);
+    JsonObject cfg = config(s, b), p = StartRoutes.partner(s, q);
     long id = old != null ? lng(old, "vehicle_sale_contract_id") : s.nextId();
     JsonArray items = new JsonArray();
     double total = 0, naked = 0, config = 0;
@@ -304,6 +314,9 @@ final class AutomallRoutes {
         "deposit_amount", num(b, "deposit_amount")), pick(b, "buyer_name", "buyer_address", "buyer_phone", "buyer_id_card", "buyer_signature",
         "periodization_number"));
     if (cfg != null && !preSale) merge(c, pick(cfg, "down_payment_ratio", "periodization_number", "interest_rate"));
+    JsonObject first = reqs.get(0);
+    for (String f : new String[]{"name", "phone", "id_card", "address"})
+      if (str(c, "buyer_" + f).isEmpty() && !str(first, "custom_" + f).isEmpty()) set(c, "buyer_" + f, str(first, "custom_" + f));
     c.add("contract_check_list", items);
     c.add("contract_additional_list", new JsonArray());
     status(c, temporary ? "Staged" : "PendingDepositPayment", "PendingDepositPayment");
@@ -311,11 +324,20 @@ final class AutomallRoutes {
     return true;
   }
 
-  /** Down payment, staged amount, interest and monthly repayment of a check list under a periodization config. */
+  /**
+   * The colour's periodization config a contract request names (periodization_config_id holds its
+   * vehicle_periodization_config_id), with the chosen period count; null for none.
+   */
+  static JsonObject config(BackendServer s, JsonObject b) {
+    JsonObject cfg = s.find("color_periodization_configs", "vehicle_periodization_config_id", str(b, "periodization_config_id"));
+    return cfg == null ? null : set(cfg.deepCopy(), "periodization_number", lng(b, "periodization_number"));
+  }
+
+  /** Down payment, staged amount, interest and monthly repayment of a check list under a config (ratio and rate in percent). */
   static void stages(JsonObject i, JsonObject cfg) {
     if (cfg == null) return;
-    double actual = num(i, "actual_sale_amount"), down = round(actual * num(cfg, "down_payment_ratio")), staged = round(actual - down);
-    double n = Math.max(1, num(cfg, "periodization_number")), interest = round(staged * num(cfg, "interest_rate") * n / 12);
+    double actual = num(i, "actual_sale_amount"), down = round(actual * num(cfg, "down_payment_ratio") / 100), staged = round(actual - down);
+    double n = Math.max(1, num(cfg, "periodization_number")), interest = round(staged * num(cfg, "interest_rate") / 100 * n / 12);
     set(i, "down_payment_amount", down, "stages_amount", staged, "actual_stages_amount", staged, "interest_amount", interest,
         "month_repayment_amount", round((staged + interest) / n), "periodization_number", (int) n);
   }
@@ -334,12 +356,14 @@ final class AutomallRoutes {
 
   static Object deliver(BackendServer s, Req q) {
     JsonObject c = contract(s, q.p("no"));
+    boolean lastPaid = true;
     for (JsonObject i : list(c, "contract_check_list")) {
       if (bool(i, "is_delivery")) throw bad("Already delivered");
       merge(i, q.body());
       set(i, "is_delivery", true, "delivery_time", now());
+      lastPaid &= bool(i, "is_last_paid");
     }
-    status(c, "PendingLastPayment", "PendingLastPayment");
+    if (!lastPaid) status(c, "PendingLastPayment", "PendingLastPayment");
     return c;
   }
 }

@@ -444,7 +444,7 @@ public final class BackendServer {
     JsonArray tasks = new JsonArray();
     tasks.add(obj("task_record_no", str(r, "task_record_no") + "-0", "workflow_activity_instance_id", inst, "handle_status", "Handled",
         "currently_step", 1, "role_type", "Driver", "create_time", str(r, "create_time"),
-        "complete_time", str(r, "create_time"), "applicant", str(r, "driver_name")));
+        "complete_time", str(r, "create_time"), "applicant", str(r, "driver_name"), "task_executer_full_name", str(r, "driver_name")));
     tasks.add(v.deepCopy());
     v.add("workflow_activity_instance_record", obj("workflow_activity_instance_id", inst, "workflow_activity_instance_no", "WF" + inst,
         "workflow_name", str(r, "business_type_str"), "total_step", 2, "currently_step", lng(r, "currently_step"),

@@ -16,7 +16,7 @@ final class RecordsRoutes {
   static void register(BackendServer s) {
     String A = "/api/v1/PartnerApp", B = A + "/QueryInfoForPartner";
 
-    // ---- belong users and drivers; order counts and amounts come from the orders
+    // ---- belong users and drivers; order counts and amounts come from the orders (a driver's: completed ones)
     s.get(B + "/QueryUserInfo", q -> {
       List<JsonObject> r = new ArrayList<>();
       for (JsonObject m : s.mine("members", q)) {
@@ -32,7 +32,7 @@ final class RecordsRoutes {
         JsonObject v = s.find("vehicles", "driver_id", str(d, "driver_id"));
         JsonObject o = merge(pick(d, "driver_id", "emergency_phone", "avatar"), v == null ? new JsonObject() : pick(v, "vehicle_id", "vehicle_no",
             "vehicle_status", "vehicle_status_str", "vehicle_category_str", "vehicle_type_name", "vehicle_end_weight", "vehicle_end_stere"));
-        List<JsonObject> os = dates(where(s.mine("orders", q), "driver_id", str(d, "driver_id")), "complete_time", q.q("start"), q.q("end"));
+        List<JsonObject> os = dates(where(where(s.mine("orders", q), "driver_id", str(d, "driver_id")), "order_status", "Complete"), "complete_time", q.q("start"), q.q("end"));
         r.add(set(o, "driver_name", str(d, "user_name"), "driver_phone", str(d, "phone"), "old_order_count", os.size(),
             "old_distance_count", sum(os, "distance_length"), "old_income_amount", sum(os, "freight_cost_amount")));
       }
@@ -42,7 +42,7 @@ final class RecordsRoutes {
       List<JsonObject> r = new ArrayList<>();
       for (JsonObject t : dates(filter(s.mine("transport_batches", q), q, "driver_id"), "create_time", q.q("start"), q.q("end"))) {
         List<JsonObject> os = where(s.mine("orders", q), "vehicle_transport_batch_no", str(t, "vehicle_transport_batch_no"));
-        r.add(set(t.deepCopy(), "orders", arr(os), "total_order_number", os.size(), "total_freight_cost_amount", sum(os, "freight_cost_amount")));
+        r.add(set(t.deepCopy(), "orders", arr(os), "total_order_number", os.size(), "total_freight_cost_amount", sum(where(os, "order_status", "Complete"), "freight_cost_amount")));
       }
       return page(r, q);
     });
@@ -92,7 +92,8 @@ final class RecordsRoutes {
       for (Map.Entry<String, java.util.function.BiConsumer<JsonObject, String>> w : s.workflows.entrySet()) {
         JsonObject r = s.find(w.getKey(), "task_record_no", no);
         if (r == null) continue;
-        if (!eq(r.get("handle_status"), "Pending")) throw bad("The task is already " + str(r, "handle_status"));
+        // a task rejected back to the partner (Rejected, with reject records) can be handled again
+        if (!eq(r.get("handle_status"), "Pending") && !eq(r.get("handle_status"), "Rejected")) throw bad("The task is already " + str(r, "handle_status"));
         set(r, "handle_status", st, "complete_time", now(), "task_remark", q.b("remark"),
             "task_executer_full_name", str(q.user(), "user_name"));
         w.getValue().accept(r, st);
@@ -102,9 +103,14 @@ final class RecordsRoutes {
     });
   }
 
-  /** Registers TaskRecordList (filter handle_status) and TaskRecordInfo/{code} for a workflow collection. */
+  /** Registers TaskRecordList (filter handle_status; with the vehicle's type name) and TaskRecordInfo/{code} for a workflow collection. */
   static void task(BackendServer s, String base, String c, String codeKey, java.util.function.BiConsumer<JsonObject, String> outcome) {
-    s.get(base + "/TaskRecordList", q -> page(filter(s.mine(c, q), q, "handle_status"), q));
+    s.get(base + "/TaskRecordList", q -> {
+      List<JsonObject> r = new ArrayList<>();
+      for (JsonObject o : filter(s.mine(c, q), q, "handle_status"))
+        r.add(set(o.deepCopy(), "vehicle_type_name", str(s.find("vehicles", "vehicle_id", str(o, "vehicle_id")), "vehicle_type_name")));
+      return page(r, q);
+    });
     s.get(base + "/TaskRecordInfo/{code}", q -> s.taskView(s.one(c, codeKey, q.p("code"))));
     s.workflows.put(c, outcome);
   }

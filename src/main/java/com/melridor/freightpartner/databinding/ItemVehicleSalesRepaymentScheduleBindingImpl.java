@@ -127,9 +127,9 @@ public class ItemVehicleSalesRepaymentScheduleBindingImpl extends ItemVehicleSal
 
                 if (vehicleSalesRepaymentScheduleDto != null) {
                     vehicleSalesRepaymentScheduleDtoPeriodNumber = vehicleSalesRepaymentScheduleDto.getPeriod_number() + "期";
-                    vehicleSalesRepaymentScheduleDtoMonthlyRepayments = String.valueOf(vehicleSalesRepaymentScheduleDto.getMonthly_repayments());
-                    vehicleSalesRepaymentScheduleDtoMonthlyPrincipal = String.valueOf(vehicleSalesRepaymentScheduleDto.getMonthly_principal());
-                    vehicleSalesRepaymentScheduleDtoMonthlyInterest = String.valueOf(vehicleSalesRepaymentScheduleDto.getMonthly_interest());
+                    vehicleSalesRepaymentScheduleDtoMonthlyRepayments = com.melridor.freightpartner.util.GeneralUtils.formatNumber(vehicleSalesRepaymentScheduleDto.getMonthly_repayments());
+                    vehicleSalesRepaymentScheduleDtoMonthlyPrincipal = com.melridor.freightpartner.util.GeneralUtils.formatNumber(vehicleSalesRepaymentScheduleDto.getMonthly_principal());
+                    vehicleSalesRepaymentScheduleDtoMonthlyInterest = com.melridor.freightpartner.util.GeneralUtils.formatNumber(vehicleSalesRepaymentScheduleDto.getMonthly_interest());
                 }
         }
         // batch finished

@@ -17,6 +17,7 @@ import com.melridor.freightpartner.main.automall.close.CloseVehicleOrdersActivit
 import com.melridor.freightpartner.main.automall.pre.PreVehicleOrdersActivity;
 import com.melridor.freightpartner.main.mine.AbnormalRepaymentListActivity;
 import com.melridor.freightpartner.main.mine.AboutActivity;
+import com.melridor.freightpartner.main.mine.CompensationApplyActivity;
 import com.melridor.freightpartner.main.mine.EmployeeManagementActivity;
 import com.melridor.freightpartner.main.mine.InvoiceRequestActivity;
 import com.melridor.freightpartner.main.mine.LiquidatedDamagesListActivity;
@@ -172,6 +173,9 @@ public class MineFragment extends BaseFragment {
                 break;
             case R.id.ll_invoice:
                 openActivity(InvoiceRequestActivity.class, null);
+                break;
+            case R.id.ll_compensation_apply:
+                openActivity(CompensationApplyActivity.class, null);
                 break;
             case R.id.ll_about:
                 openActivity(AboutActivity.class, null);

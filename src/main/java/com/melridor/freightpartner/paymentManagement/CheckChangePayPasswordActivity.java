@@ -43,7 +43,7 @@ public class CheckChangePayPasswordActivity extends BaseActivity implements User
         binding.checkPassword.setComparePassword(listener);
         // On success the returned wallet is stored and the flow closes. Any error shows as a toast
         // and the page stays open for another try.
-        walletVM.walletResult.observe(this,it->{
+        walletVM.resetPayPasswordResult.observe(this,it->{
             if (it.error==null) {
                 User.getInstance().setWallet(it.data);
                 finish();

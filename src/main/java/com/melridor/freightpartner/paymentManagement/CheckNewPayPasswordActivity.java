@@ -7,12 +7,15 @@ import androidx.databinding.DataBindingUtil;
 
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.databinding.ActivityCheckNewPaymentPasswordBinding;
+import com.melridor.freightpartner.entity.EventMsg;
 import com.melridor.freightpartner.testData.User;
 import com.melridor.freightpartner.ui.activity.BaseActivity;
 import com.melridor.freightpartner.ui.listener.UserClickListener;
 import com.melridor.freightpartner.uiComponent.PayPasswordInputView;
 import com.melridor.freightpartner.util.GeneralUtils;
 import com.melridor.freightpartner.viewmodel.wallet.WalletVM;
+
+import org.greenrobot.eventbus.EventBus;
 
 //设置支付密码_确认密码
 public class CheckNewPayPasswordActivity extends BaseActivity implements UserClickListener{
@@ -47,6 +50,10 @@ public class CheckNewPayPasswordActivity extends BaseActivity implements UserCli
             if (it.error==null){
                 User.getInstance().setWallet(it.data);
                 User.getInstance().getWallet().setHas_pay_pwd(true);
+                // The wallet screen keeps its own copy of the wallet: ask it to reload.
+                EventMsg eventMsg = new EventMsg();
+                eventMsg.setMsgType(EventMsg.MsgType.MSG_TYPE_WalletInfo_Request);
+                EventBus.getDefault().post(eventMsg);
                 // This page finishes as the success page opens, so going back from there skips the
                 // confirm step.
                 openActivity(PayPasswordSetSuccess.class,null);

@@ -91,6 +91,9 @@ public class MyWalletActivity extends BaseActivity {
                     }
                 }
                 break;
+            case R.id.ll_recharge:
+                openActivity(RechargeActivity.class, null);
+                break;
             case R.id.tv_bank_card:
                 openActivity(BankCardActivity.class, null);
                 break;

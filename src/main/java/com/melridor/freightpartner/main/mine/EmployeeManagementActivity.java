@@ -42,6 +42,7 @@ public class EmployeeManagementActivity extends BaseViewDataBindingActivity<Acti
     protected void onViewBound() {
         binding.setClick(this);
         binding.setAdapter(new EmployeeAdapter(new ArrayList<>()));
+        binding.getAdapter().setOnItemClickListener((view, position, data) -> openActivity(EmployeeInfoActivity.class, null));
         partnerVM = getViewModel(PartnerVM.class);
         getLifecycle().addObserver(partnerVM);
 

@@ -64,7 +64,7 @@ public class OrderVM extends BaseViewModel {
             }
         };
         Params params = Params.newBuilder()
-                .add("order_id ", orderId)
+                .add("order_id", orderId)
                 .build();
         HttpRequest.get(OrderDetailUrl, params, simpleCall);
     }

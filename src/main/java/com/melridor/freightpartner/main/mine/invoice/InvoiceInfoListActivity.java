@@ -72,6 +72,13 @@ public class InvoiceInfoListActivity extends BaseViewDataBindingActivity<Activit
                 showToast(result.error.getMessage());
             }
         });
+        invoiceUserInformationConfigVM.deleteInvoiceUserInformationConfigResult.observe(this, result -> {
+            if (result.error == null) {
+                invoiceUserInformationConfigVM.getList();
+            } else {
+                showToast(result.error.getMessage());
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,179 @@
+package com.melridor.freightpartner.mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melridor.freightpartner.R;
+import com.melridor.freightpartner.TestSession;
+import com.melridor.freightpartner.main.MainActivity;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Opens the mine tab's screens the way the app does, and reads what a screen shows. */
+final class Mine {
+    private Mine() {
+    }
+
+    /** Logs in, opens MainActivity, selects the mine tab and taps one of its entries. */
+    static androidx.appcompat.app.AppCompatActivity open(int entryId) {
+        TestSession.logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.navigation)
+                .setSelectedItemId(R.id.navigation_mine);
+        await(() -> main.findViewById(entryId) != null);
+        main.findViewById(entryId).performClick();
+        return follow(main);
+    }
+
+    /**
+     * Like TestSession.await, but lets the main looper's clock run on too, so that delayed posts
+     * and animations (the refresh layout's auto-refresh) happen.
+     */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Builds the activity that the given one started last. */
+    static androidx.appcompat.app.AppCompatActivity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(androidx.appcompat.app.AppCompatActivity.class), next)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Every text the view and its children show, joined by '|'. */
+    static String text(View v) {
+        StringBuilder b = new StringBuilder();
+        collect(v, b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) b.append(((TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+    }
+
+    static String text(Activity a) {
+        return text(a.getWindow().getDecorView());
+    }
+
+    /** Waits until the activity shows the given text. */
+    static void awaitText(Activity a, String s) {
+        try {
+            await(() -> text(a).contains(s));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + s + "\" in " + text(a));
+        }
+    }
+
+    /** The activity's edit texts, in layout order. */
+    static java.util.List<android.widget.EditText> edits(Activity a) {
+        return edits(a.getWindow().getDecorView());
+    }
+
+    static java.util.List<android.widget.EditText> edits(View root) {
+        java.util.List<android.widget.EditText> r = new java.util.ArrayList<>();
+        edits(root, r);
+        return r;
+    }
+
+    private static void edits(View v, java.util.List<android.widget.EditText> r) {
+        if (v instanceof android.widget.EditText) r.add((android.widget.EditText) v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), r);
+    }
+
+    /**
+     * Answers the album picker that the activity just started, as a user choosing one photo
+     * would (the picker itself is the device's gallery UI).
+     */
+    static void pickPhoto(Activity a) {
+        Intent picker = shadowOf(a).getNextStartedActivity();
+        assertNotNull("no picker started", picker);
+        assertTrue(picker.getComponent().getClassName().startsWith("com.yanzhenjie.album"));
+        try {
+            java.io.File f = new java.io.File(a.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
+            android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+                bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            com.yanzhenjie.album.AlbumFile file = new com.yanzhenjie.album.AlbumFile();
+            file.setPath(f.getAbsolutePath());
+            file.setMimeType("image/jpeg");
+            java.util.ArrayList<com.yanzhenjie.album.AlbumFile> chosen = new java.util.ArrayList<>();
+            chosen.add(file);
+            com.yanzhenjie.album.app.album.AlbumActivity.sResult.onAction(chosen);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for a toast with the given text. */
+    static void awaitToast(String s) {
+        try {
+            await(() -> s.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\", not \"" + s + "\"");
+        }
+    }
+
+    /** The first shown recycler view under a view. */
+    static RecyclerView recycler(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    /** Lays out the activity's first shown recycler view and returns its item view at a position. */
+    static View item(View root, int position) {
+        return item(recycler(root), position);
+    }
+
+    static View item(Activity a, int position) {
+        return item(recycler(a.getWindow().getDecorView()), position);
+    }
+
+    /** Lays out a recycler view and returns its item view at a position. */
+    static View item(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("no item " + position, h);
+        return h.itemView;
+    }
+}

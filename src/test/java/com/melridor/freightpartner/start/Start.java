@@ -1,0 +1,162 @@
+package com.melridor.freightpartner.start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melridor.freightpartner.TestSession;
+import com.melridor.freightpartner.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Follows the app's own navigation and reads what its screens show. */
+final class Start {
+    private Start() {
+    }
+
+    /** Logs in and opens the main screen as the login screen does. */
+    static MainActivity main() {
+        return (MainActivity) follow(TestSession.logIn());
+    }
+
+    /** Runs the main looper, its clock too (delayed posts, refresh animations), until the condition holds. */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Builds the activity that the given one started last. */
+    static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        return open(next);
+    }
+
+    static Activity open(Intent next) {
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks a view of the activity and builds the activity it starts. */
+    static Activity tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        return follow(a);
+    }
+
+    static void type(Activity a, int id, String s) {
+        ((EditText) a.findViewById(id)).setText(s);
+    }
+
+    static Dialog dialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog showing", d != null && d.isShowing());
+        return d;
+    }
+
+    /** Every visible text of the view and its children, joined by '|'. */
+    static String text(View v) {
+        StringBuilder b = new StringBuilder();
+        collect(v, b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) b.append(((TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+    }
+
+    static String text(Activity a) {
+        return text(a.getWindow().getDecorView());
+    }
+
+    /** Waits until the activity shows the given text. */
+    static void awaitText(Activity a, String s) {
+        try {
+            await(() -> text(a).contains(s));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + s + "\" in " + text(a));
+        }
+    }
+
+    /** The first view of a type under root (depth first), or null. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) return type.cast(root);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T t = find(((ViewGroup) root).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** The activity's (first visible) list, once it shows the given text. */
+    static RecyclerView list(Activity a, String expect) {
+        return list(a.getWindow().getDecorView(), expect);
+    }
+
+    static RecyclerView list(View root, String expect) {
+        try {
+            await(() -> {
+                RecyclerView rv = find(root, RecyclerView.class);
+                if (rv == null) return false;
+                layout(rv);
+                return text(rv).contains(expect);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + expect + "\" in " + text(root));
+        }
+        return find(root, RecyclerView.class);
+    }
+
+    static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 6000);
+    }
+
+    /** The class name of the activity that the given one started last. */
+    static String started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        return next.getComponent().getClassName();
+    }
+
+    /** Lays out a recycler view and returns its item view at a position. */
+    static View item(RecyclerView rv, int position) {
+        layout(rv);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("no item " + position, h);
+        return h.itemView;
+    }
+}
