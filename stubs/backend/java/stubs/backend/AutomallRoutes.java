@@ -301,7 +301,9 @@ final class AutomallRoutes {
           "actual_sale_amount", actual, "deposit_amount", num(b, "deposit_amount") > 0 ? round(num(b, "deposit_amount") / reqs.size()) : num(ci, "deposit_amount"),
           "is_pre_sale", preSale, "store_status", "Deliverable", "allow_apply_invoice", false, "is_apply_invoice", false, "is_delivery", false,
           "is_last_paid", false, "is_upload_income_invoice", false, "is_need_upload_income_invoice", false, "is_cancel", false);
-      set(i, "last_payment_amount", round(actual - num(i, "deposit_amount")));
+      List<String> configs = new ArrayList<>();
+      for (JsonObject a : list(ci, "shopping_cart_attachments")) configs.add(str(a, "attachment_name"));
+      set(i, "last_payment_amount", round(actual - num(i, "deposit_amount")), "decoration_config_remark", configs.isEmpty() ? "无" : String.join("+", configs));
       stages(i, "Periodization".equals(payMode) ? cfg : null);
       items.add(i);
       total += actual; naked += num(ci, "naked_sale_amount"); config += num(ci, "config_sale_amount");
@@ -338,6 +340,10 @@ final class AutomallRoutes {
     if (cfg == null) return;
     double actual = num(i, "actual_sale_amount"), down = round(actual * num(cfg, "down_payment_ratio") / 100), staged = round(actual - down);
     double n = Math.max(1, num(cfg, "periodization_number")), interest = round(staged * num(cfg, "interest_rate") / 100 * n / 12);
+    double extras = 0;   // fees paid with the down payment, less the matching amount and the deposit already paid
+    for (String f : new String[]{"other_amount", "insurance_amount", "additional_amount", "service_amount", "security_deposit_amount", "gps_amount", "pledge_amount"})
+      extras += num(i, f);
+    set(i, "down_payment_amount_total", round(down + extras - num(i, "matching_amount") - num(i, "deposit_amount")));
     set(i, "down_payment_amount", down, "stages_amount", staged, "actual_stages_amount", staged, "interest_amount", interest,
         "month_repayment_amount", round((staged + interest) / n), "periodization_number", (int) n);
   }

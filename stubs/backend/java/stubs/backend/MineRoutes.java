@@ -142,6 +142,7 @@ final class MineRoutes {
       long inst = s.nextId();
       JsonObject r = merge(n == null ? new JsonObject() : pick(n, "driver_name", "phone", "vehicle_no", "notification_title", "notification_content"), b);
       return s.add("deposit_modify_records", "vehicle_deposit_modify_apply_record_id", merge(r, obj("partner_id", q.partnerId(),
+          "fee_amount", num(b, "old_deposit"),
           "vehicle_deposit_modify_apply_record_code", s.code("DM"), "is_rejected", false, "is_completed", false, "notification_time", now(),
           "task_record_no", s.code("TR"), "workflow_activity_instance_id", inst, "handle_status", "Pending",
           "business_type", "VehicleDepositModify", "business_type_str", "Deposit modify", "currently_step", 2, "role_type", "Partner")));

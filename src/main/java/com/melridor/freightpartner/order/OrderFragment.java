@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.databinding.FragmentOrderBinding;
+import com.melridor.freightpartner.entity.order.OrderInfoEntity;
+import com.melridor.freightpartner.ui.adapter.BaseAdapter;
 import com.melridor.freightpartner.ui.adapter.OrderAdapter;
 import com.melridor.freightpartner.ui.fragment.BaseFragment;
 import com.melridor.freightpartner.viewmodel.order.OrderVM;
@@ -137,6 +139,26 @@ public class OrderFragment extends BaseFragment {
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new OrderAdapter(getContext(), new ArrayList<>());
         viewBinding.recyclerView.setAdapter(adapter);
+        // A tapped order is read again by its id, and the detail screen opens with that answer.
+        adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<OrderInfoEntity>() {
+            @Override
+            public void onItemClick(int position, OrderInfoEntity data) {
+                orderVM.getOrderDetail(data.getOrder_id());
+            }
+
+            @Override
+            public void onItemChildClick(View childView, int position, OrderInfoEntity data) {
+            }
+        });
+        orderVM.orderResult.observe(this, result -> {
+            if (result.error == null) {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("order_detail", result.data);
+                openActivity(OrderDetailActivity.class, bundle);
+            } else {
+                showToast(result.error.getMessage());
+            }
+        });
         // Refresh always restarts from page 1. The observer then replaces the adapter data.
         viewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             index = 1;

@@ -22,9 +22,9 @@ public class UrgentNotificationActivity extends BaseActivity {
         binding.setLifecycleOwner(this);
         binding.setClick(this);
 
-        // The intent is expected to carry an OrderInfoEntity under "order_detail". The cast throws
-        // if that extra holds another type.
-        OrderInfoEntity order = (OrderInfoEntity) this.getIntent().getSerializableExtra("order_detail");
+        // The intent is expected to carry an OrderInfoEntity under URGENT_KEY, as the detail and
+        // route screens put it. The cast throws if that extra holds another type.
+        OrderInfoEntity order = (OrderInfoEntity) this.getIntent().getSerializableExtra(URGENT_KEY);
         binding.setOrder(order);
     }
 

@@ -78,12 +78,7 @@ public class ContractTest {
 
         click(pad, R.id.btn_confirm_signature);
         assertEquals("请签名", toast());
-        View sign = pad.findViewById(R.id.signature_view);
-        long t = SystemClock.uptimeMillis();
-        sign.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        sign.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 120, 60, 0));
-        sign.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 60, 0));
-        click(pad, R.id.btn_confirm_signature);
+        sign(pad);
         awaitToast("生成销售合同成功");
         assertTrue(pad.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pad).getResultCode());

@@ -89,6 +89,55 @@ final class Mall {
         return r;
     }
 
+    /** Draws a stroke on the signature pad and confirms it. */
+    static void sign(Activity pad) {
+        View sign = pad.findViewById(R.id.signature_view);
+        long t = android.os.SystemClock.uptimeMillis();
+        sign.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        sign.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 120, 60, 0));
+        sign.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 120, 60, 0));
+        click(pad, R.id.btn_confirm_signature);
+    }
+
+    /** A record of a stored collection by one of its fields. */
+    static com.google.gson.JsonObject find(java.util.List<com.google.gson.JsonObject> l, String key, String value) {
+        for (com.google.gson.JsonObject o : l) if (o.has(key) && o.get(key).getAsString().equals(value)) return o;
+        throw new AssertionError("no " + key + "=" + value);
+    }
+
+    /** The check list (vehicle) of a stored contract. */
+    static com.google.gson.JsonObject item(stubs.backend.BackendServer backend, String contract, int index) {
+        return find(backend.collection("contracts"), "vehicle_sale_contract_no", contract)
+                .getAsJsonArray("contract_check_list").get(index).getAsJsonObject();
+    }
+
+    /** The recycler views of a view tree, in layout order. */
+    static java.util.List<RecyclerView> recyclers(View v) {
+        java.util.List<RecyclerView> r = new java.util.ArrayList<>();
+        if (v instanceof RecyclerView) r.add((RecyclerView) v);
+        else if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) r.addAll(recyclers(((ViewGroup) v).getChildAt(i)));
+        return r;
+    }
+
+    /**
+     * Answers the album picker that the app opened (the system gallery is outside these machines)
+     * with a new photo, as the user's pick.
+     */
+    static void pickPhoto(Activity a) throws Exception {
+        java.io.File f = new java.io.File(a.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        started(a, com.yanzhenjie.album.app.album.AlbumActivity.class);
+        com.yanzhenjie.album.AlbumFile picked = new com.yanzhenjie.album.AlbumFile();
+        picked.setPath(f.getAbsolutePath());
+        java.util.ArrayList<com.yanzhenjie.album.AlbumFile> list = new java.util.ArrayList<>();
+        list.add(picked);
+        com.yanzhenjie.album.app.album.AlbumActivity.sResult.onAction(list);
+    }
+
     /** The first recycler view in a view tree. */
     static RecyclerView findRecycler(View v) {
         if (v instanceof RecyclerView) return (RecyclerView) v;
@@ -144,16 +193,18 @@ final class Mall {
         return Robolectric.buildActivity(cls, intent).setup();
     }
 
-    /** The row view at a position of a recycler view (lays the list out first). */
+    /** The row view at a position of a recycler view, once laid out and bound (the screens here are 3000dp tall). */
     static View row(RecyclerView rv, int position) {
-        for (int pass = 0; pass < 2; pass++) {   // the second pass after bindings ran on the next frame
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-            rv.layout(0, 0, 1080, Math.max(rv.getMeasuredHeight(), 20000));
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        RecyclerView.ViewHolder h = null;
+        for (int pass = 0; pass < 30 && (h == null || rv.isLayoutRequested()); pass++) {
+            if (pass > 0) {
+                rv.scrollToPosition(position);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
+            h = rv.findViewHolderForAdapterPosition(position);
         }
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, h);
+        assertNotNull("no row " + position + " of " + count(rv), h);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         return h.itemView;
     }
 

@@ -59,16 +59,17 @@ public class MallTest {
         RecyclerView images = detail.findViewById(R.id.recyclerView);
         assertEquals(2, count(images));
         click(detail, R.id.tv_show_vehicle_inventory_location);
-        System.out.println("LOC " + text(detail.findViewById(R.id.tv_show_vehicle_inventory_location).getRootView()));
+        assertTrue(text(detail.getWindow().getDecorView()).contains("|收起|总部仓库|1|合伙人仓库|1|"));   // stock of white
 
         // the package locks the child config it holds; the price adds the package and free children
         RecyclerView configs = detail.findViewById(R.id.rv_vehicle_decoration_config);
         pick(detail, R.id.labelsView_vehicle_decoration, 0);
         CheckBox camera = row(configs, 0).findViewById(R.id.cb_decoration_config);
         CheckBox tailLift = row(configs, 1).findViewById(R.id.cb_decoration_config);
-        System.out.println("CFG " + camera.getText() + camera.isChecked() + camera.isEnabled() + tailLift.getText());
+        assertEquals("倒车影像", camera.getText().toString());
+        assertTrue(camera.isChecked() && !camera.isClickable());
         click(tailLift);
-        System.out.println("PRICE " + price(detail));
+        assertEquals("14.38", price(detail));   // 8000 + 128000 + package 1800 + tail lift 6000
     }
 
     @Test

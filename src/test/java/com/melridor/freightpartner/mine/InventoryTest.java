@@ -40,19 +40,6 @@ public class InventoryTest {
         throw new AssertionError("no record " + id);
     }
 
-    /** Opens the list, shows the tab, taps the row's check button and adds one photo. */
-    private AppCompatActivity check(AppCompatActivity list, int tab, String vin, int button) {
-        ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(tab).select();
-        Mine.awaitText(list, vin);
-        Mine.item(list, 0).findViewById(button).performClick();
-        AppCompatActivity check = Mine.follow(list);
-        Mine.item(check, 0).findViewById(R.id.iv_photo).performClick();
-        Mine.pickPhoto(check);
-        RecyclerView photos = check.findViewById(R.id.rv_vehicle_inventory_photo);
-        Mine.await(() -> photos.getAdapter().getItemCount() == 2);
-        return check;
-    }
-
     @Test
     public void pendingRecordIsReplenishedWithPhotoAndRemark() {
         AppCompatActivity list = Mine.open(R.id.ll_vehicle_inventory_record);
@@ -92,11 +79,17 @@ public class InventoryTest {
     @Test
     public void rejectedRecordIsAnsweredAndADeletedPhotoIsNotSent() {
         AppCompatActivity list = Mine.open(R.id.ll_vehicle_inventory_record);
-        AppCompatActivity check = check(list, 1, "LJ11KBAC1P0000002", R.id.btn_recheck_inventory);
-        Mine.item(check.findViewById(R.id.rv_vehicle_inventory_photo), 1).findViewById(R.id.iv_photo).performClick();
-        Mine.pickPhoto(check);
+        ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Mine.awaitText(list, "LJ11KBAC1P0000002");
+        Mine.item(list, 0).findViewById(R.id.btn_recheck_inventory).performClick();
+        AppCompatActivity check = Mine.follow(list);
         RecyclerView photos = check.findViewById(R.id.rv_vehicle_inventory_photo);
-        Mine.await(() -> photos.getAdapter().getItemCount() == 3);
+        for (int i = 0; i < 2; i++) {
+            Mine.item(photos, i).findViewById(R.id.iv_photo).performClick();
+            Mine.pickPhoto(check);
+            int n = i + 2;
+            Mine.await(() -> photos.getAdapter().getItemCount() == n);
+        }
         Mine.item(photos, 0).findViewById(R.id.iv_delete).performClick();
         ((EditText) check.findViewById(R.id.et_remark)).setText("补拍车尾");
         check.findViewById(R.id.tv_confirm).performClick();

@@ -6,20 +6,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestSession;
 import com.melridor.freightpartner.main.MainActivity;
+import com.yanzhenjie.album.AlbumFile;
+import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Opens the mine tab's screens the way the app does, and reads what a screen shows. */
@@ -28,10 +40,10 @@ final class Mine {
     }
 
     /** Logs in, opens MainActivity, selects the mine tab and taps one of its entries. */
-    static androidx.appcompat.app.AppCompatActivity open(int entryId) {
+    static AppCompatActivity open(int entryId) {
         TestSession.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.navigation)
+        main.<BottomNavigationView>findViewById(R.id.navigation)
                 .setSelectedItemId(R.id.navigation_mine);
         await(() -> main.findViewById(entryId) != null);
         main.findViewById(entryId).performClick();
@@ -57,11 +69,11 @@ final class Mine {
     }
 
     /** Builds the activity that the given one started last. */
-    static androidx.appcompat.app.AppCompatActivity follow(Activity from) {
+    static AppCompatActivity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started", next);
         try {
-            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(androidx.appcompat.app.AppCompatActivity.class), next)
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(AppCompatActivity.class), next)
                     .setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -96,18 +108,18 @@ final class Mine {
     }
 
     /** The activity's edit texts, in layout order. */
-    static java.util.List<android.widget.EditText> edits(Activity a) {
+    static List<EditText> edits(Activity a) {
         return edits(a.getWindow().getDecorView());
     }
 
-    static java.util.List<android.widget.EditText> edits(View root) {
-        java.util.List<android.widget.EditText> r = new java.util.ArrayList<>();
+    static List<EditText> edits(View root) {
+        List<EditText> r = new ArrayList<>();
         edits(root, r);
         return r;
     }
 
-    private static void edits(View v, java.util.List<android.widget.EditText> r) {
-        if (v instanceof android.widget.EditText) r.add((android.widget.EditText) v);
+    private static void edits(View v, List<EditText> r) {
+        if (v instanceof EditText) r.add((EditText) v);
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), r);
     }
@@ -121,18 +133,18 @@ final class Mine {
         assertNotNull("no picker started", picker);
         assertTrue(picker.getComponent().getClassName().startsWith("com.yanzhenjie.album"));
         try {
-            java.io.File f = new java.io.File(a.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
-            android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
-                bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            File f = new File(a.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
+            Bitmap bmp = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            com.yanzhenjie.album.AlbumFile file = new com.yanzhenjie.album.AlbumFile();
+            AlbumFile file = new AlbumFile();
             file.setPath(f.getAbsolutePath());
             file.setMimeType("image/jpeg");
-            java.util.ArrayList<com.yanzhenjie.album.AlbumFile> chosen = new java.util.ArrayList<>();
+            ArrayList<AlbumFile> chosen = new ArrayList<>();
             chosen.add(file);
-            com.yanzhenjie.album.app.album.AlbumActivity.sResult.onAction(chosen);
-        } catch (java.io.IOException e) {
+            AlbumActivity.sResult.onAction(chosen);
+        } catch (IOException e) {
             throw new AssertionError(e);
         }
     }
@@ -140,9 +152,9 @@ final class Mine {
     /** Waits for a toast with the given text. */
     static void awaitToast(String s) {
         try {
-            await(() -> s.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            await(() -> s.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         } catch (AssertionError e) {
-            throw new AssertionError("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\", not \"" + s + "\"");
+            throw new AssertionError("toast \"" + ShadowToast.getTextOfLatestToast() + "\", not \"" + s + "\"");
         }
     }
 
@@ -159,10 +171,6 @@ final class Mine {
     }
 
     /** Lays out the activity's first shown recycler view and returns its item view at a position. */
-    static View item(View root, int position) {
-        return item(recycler(root), position);
-    }
-
     static View item(Activity a, int position) {
         return item(recycler(a.getWindow().getDecorView()), position);
     }

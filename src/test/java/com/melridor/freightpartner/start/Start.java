@@ -19,6 +19,7 @@ import com.melridor.freightpartner.TestSession;
 import com.melridor.freightpartner.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -51,18 +52,32 @@ final class Start {
 
     /** Builds the activity that the given one started last. */
     static Activity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", next);
-        return open(next);
+        return open(next(from));
     }
 
     static Activity open(Intent next) {
+        return controller(next).setup().get();
+    }
+
+    /** A controller for the activity that an intent names (not yet created). */
+    static ActivityController<? extends Activity> controller(Intent next) {
         try {
-            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                    .setup().get();
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The intent the activity started last. */
+    static Intent next(Activity from) {
+        try {
+            await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing started");
+        }
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        return next;
     }
 
     /** Clicks a view of the activity and builds the activity it starts. */
@@ -111,7 +126,8 @@ final class Start {
 
     /** The first view of a type under root (depth first), or null. */
     static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) return type.cast(root);
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(root)) return type.cast(root);
         if (root instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 T t = find(((ViewGroup) root).getChildAt(i), type);
@@ -147,9 +163,12 @@ final class Start {
 
     /** The class name of the activity that the given one started last. */
     static String started(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", next);
-        return next.getComponent().getClassName();
+        return next(from).getComponent().getClassName();
+    }
+
+    /** Pulls up the visible refresh layout under root to load its next page. */
+    static void loadMore(View root) {
+        find(root, com.scwang.smart.refresh.layout.SmartRefreshLayout.class).autoLoadMore();
     }
 
     /** Lays out a recycler view and returns its item view at a position. */

@@ -1,0 +1,54 @@
+package com.melridor.freightpartner.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melridor.freightpartner.R;
+import com.melridor.freightpartner.TestBackend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.BackendServer;
+
+/** Paging of the mine lists (pages of 10): load-more appends the next page and stops at the server's count. */
+@RunWith(RobolectricTestRunner.class)
+public class ListPagingTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.restart();
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPageUntilTheCountIsReached() {
+        for (int i = 0; i < 11; i++) {
+            JsonObject n = new JsonObject();
+            n.addProperty("vehicle_service_notification_record_id", 2000 + i);
+            n.addProperty("notification_title", "通知" + i);
+            n.addProperty("driver_name", "张伟");
+            n.addProperty("vehicle_no", "京A12345");
+            backend.collection("service_notifications").add(n);
+        }
+        AppCompatActivity list = Mine.open(R.id.ll_task_message);
+        RecyclerView rv = Mine.recycler(list.getWindow().getDecorView());
+        Mine.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 10);
+        assertTrue(Mine.text(list), !Mine.text(list).contains("No More Data"));
+
+        com.scwang.smart.refresh.layout.SmartRefreshLayout inner =
+                (com.scwang.smart.refresh.layout.SmartRefreshLayout) ((ViewGroup) list.findViewById(R.id.refreshLayout)).getChildAt(0);
+        inner.autoLoadMore();
+        Mine.await(() -> rv.getAdapter().getItemCount() == 14);
+        Mine.awaitText(list, "No More Data");
+        assertEquals(14, rv.getAdapter().getItemCount());
+    }
+}
