@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -156,6 +158,21 @@ final class Mine {
         } catch (AssertionError e) {
             throw new AssertionError("toast \"" + ShadowToast.getTextOfLatestToast() + "\", not \"" + s + "\"");
         }
+    }
+
+    /**
+     * The last shown dialog that holds a view with the id, once it shows. The latest dialog alone
+     * may be the screen's loading dialog, which a request shows and hides around its answer.
+     */
+    static Dialog dialog(int viewId) {
+        Dialog[] found = {null};
+        await(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--)
+                if (shown.get(i).isShowing() && shown.get(i).findViewById(viewId) != null) return (found[0] = shown.get(i)) != null;
+            return false;
+        });
+        return found[0];
     }
 
     /** The first shown recycler view under a view. */

@@ -38,7 +38,7 @@ public class HealthReportTest {
     /** Types a value into one of the report's input dialogs and confirms it. */
     private static Dialog enter(HealthReportActivity report, int row, int field, String value) {
         report.findViewById(row).performClick();
-        Dialog d = Screens.dialog();
+        Dialog d = Screens.dialog(field);
         ((EditText) d.findViewById(field)).setText(value);
         d.findViewById(R.id.tv_confirm).performClick();
         return d;

@@ -33,7 +33,9 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 /** Steps through the app's own screens for the records tests. */
@@ -193,9 +195,23 @@ final class Screens {
         throw new AssertionError("no binding");
     }
 
-    /** The dialog shown last, once it shows. */
-    static Dialog dialog() {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
+    /** The last shown dialog that holds a view with the id, once it shows. */
+    static Dialog dialog(int viewId) {
+        return dialog(d -> d.findViewById(viewId) != null);
+    }
+
+    /**
+     * The last shown dialog that matches, once it shows. The latest dialog alone may be the
+     * screen's loading dialog, which a request shows and hides around its answer.
+     */
+    static Dialog dialog(Predicate<Dialog> which) {
+        Dialog[] found = {null};
+        await(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--)
+                if (shown.get(i).isShowing() && which.test(shown.get(i))) return (found[0] = shown.get(i)) != null;
+            return false;
+        });
+        return found[0];
     }
 }

@@ -75,7 +75,7 @@ public class WorkflowRecordsTest {
         DriverVehicleApplyStopRecordDetailActivity detail = Screens.next(list, DriverVehicleApplyStopRecordDetailActivity.class);
         Screens.shows(Screens.root(detail), "孙强", "车辆维修");
         detail.findViewById(R.id.ll_reject).performClick();
-        Dialog reason = Screens.dialog();
+        Dialog reason = Screens.dialog(R.id.et_content);
         reason.findViewById(R.id.tv_confirm).performClick();
         assertEquals("请输入拒绝原因", ShadowToast.getTextOfLatestToast());
         ((EditText) reason.findViewById(R.id.et_content)).setText("维修证明不全");
@@ -126,7 +126,7 @@ public class WorkflowRecordsTest {
         DriverVehicleApplyStopRecoverRecordDetailActivity detail = Screens.next(list, DriverVehicleApplyStopRecoverRecordDetailActivity.class);
         Screens.shows(Screens.root(detail), "张伟", "京A12345");
         detail.findViewById(R.id.ll_agree).performClick();
-        Screens.dialog().findViewById(R.id.tv_confirm).performClick();
+        Screens.dialog(R.id.tv_confirm).findViewById(R.id.tv_confirm).performClick();
         Screens.await(detail::isFinishing);
         Screens.back(list, detail);
         JsonObject r = stored("recover_records", "vehicle_apply_stop_recover_code", "RC1501");
