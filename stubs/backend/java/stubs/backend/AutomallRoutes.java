@@ -100,6 +100,7 @@ final class AutomallRoutes {
     s.put(C + "/PreSaleTurnSaleContract/{no}", q -> {
       JsonObject c = contract(s, q.p("no")), b = q.body();
       if (!bool(c, "is_pre_sale")) throw bad("Not a pre-sale contract");
+      if (!eq(c.get("vehicle_sale_contract_status"), "DepositPaid")) throw bad("The deposit is not paid yet");
       JsonObject cfg = config(s, b);
       set(c, "is_pre_sale", false, "pay_mode", str(b, "pay_mode"));
       if (cfg != null) merge(c, pick(cfg, "down_payment_ratio", "periodization_number", "interest_rate"));
@@ -107,8 +108,10 @@ final class AutomallRoutes {
         for (JsonObject r : list(b, "contract_check_list")) if (eq(i.get("sale_unique_code"), str(r, "sale_unique_code"))) merge(i, r);
         set(i, "is_pre_sale", false, "is_once_pre_sale", true, "pay_mode", str(b, "pay_mode"));
         if (num(b, "actual_sale_amount") > 0) set(i, "actual_sale_amount", round(num(b, "actual_sale_amount") / list(c, "contract_check_list").size()));
+        set(i, "last_payment_amount", round(num(i, "actual_sale_amount") - num(i, "deposit_amount")), "allow_apply_invoice", cfg == null);
         stages(i, cfg);
       }
+      status(c, cfg == null ? "AllowApplyInvoice" : "DepositPaid", cfg == null ? "AllowApplyInvoice" : "DepositPaid");
       return true;
     });
 
@@ -117,9 +120,9 @@ final class AutomallRoutes {
       JsonObject c = contract(s, q.p("no"));
       if (!eq(c.get("vehicle_sale_contract_status"), "PendingDepositPayment")) throw bad("The deposit is not pending");
       pay(s, q, c, "deposit");
-      boolean cash = !eq(c.get("pay_mode"), "Periodization");
+      boolean cash = !eq(c.get("pay_mode"), "Periodization") && !bool(c, "is_pre_sale");   // a pre-sale contract waits to be turned
       set(c, "deposit_paid_time", now(), "deposit_amount_certificate", certificate(q));
-      status(c, cash ? "AllowApplyInvoice" : "DepositPaid", cash ? "AllowApplyInvoice" : "PendingDownPayment");
+      status(c, cash ? "AllowApplyInvoice" : "DepositPaid", cash ? "AllowApplyInvoice" : "DepositPaid");   // periodization: stage info comes next
       for (JsonObject i : list(c, "contract_check_list"))
         set(i, "paid_deposit_amount", num(i, "deposit_amount"), "is_deposit_record", true, "allow_apply_invoice", cash);
       return true;

@@ -67,7 +67,6 @@ public class ContractTest {
     public void contractIsSignedOnThePadAndStored() {
         VehicleDetailActivity detail = openDetail();
         ContractDetailActivity contract = placeOrder(detail);
-        android.content.Intent toContract = contract.getIntent();
         await(() -> text(contract.findViewById(R.id.tv_contract_no)).startsWith("VSC"));
         fillCustomer(contract, "周杰", "13912345678", "110101199001011237", "北京市东城区1号");
         ((EditText) contract.findViewById(R.id.et_actual_sale_amount)).setText("136000");
@@ -89,9 +88,9 @@ public class ContractTest {
         assertTrue(stored.get("buyer_signature").getAsString().contains("/files/"));
 
         // the signed result closes the contract screen and the detail screen opens the vehicle orders
-        shadowOf(contract).receiveResult(pad.getIntent(), Activity.RESULT_OK, null);
+        returnTo(contract, pad);
         assertTrue(contract.isFinishing());
-        shadowOf(detail).receiveResult(toContract, Activity.RESULT_OK, null);
+        returnTo(detail, contract);
         started(detail, VehicleOrdersActivity.class);
     }
 
@@ -154,7 +153,7 @@ public class ContractTest {
         // 20% of 120000 down, 96000 over 12 months at 6% a year: 8262.38 a month, 3148.53 interest
         View schedule = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(text(schedule).startsWith("还款计划|首付金额|2.40万|贷款金额|9.60万|总利息|0.31万|期数|月供|本金|利息|1期|8262.38|"));
-        assertEquals(12, count(findRecycler(schedule)));
+        assertEquals(12, count(recyclers(schedule).get(0)));
 
         click(contract, R.id.btn_contract_signature);
         VehicleSaleContractRequest request = (VehicleSaleContractRequest) started(contract, ContractSignatureActivity.class)

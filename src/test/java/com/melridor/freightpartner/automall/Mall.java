@@ -1,51 +1,84 @@
 package com.melridor.freightpartner.automall;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.labels.LabelsView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.melridor.freightpartner.R;
-import com.melridor.freightpartner.TestSession;
 import com.melridor.freightpartner.main.MainActivity;
 import com.melridor.freightpartner.main.automall.VehicleDetailActivity;
+import com.melridor.freightpartner.main.automall.VehicleOrdersActivity;
+import com.yanzhenjie.album.AlbumFile;
+import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-/** Test helpers for the vehicle mall: the mall tab, following navigation, reading screens. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackendServer;
+
+/** Helpers for the vehicle mall's tests: opening screens as the app does, following them, reading them. */
 final class Mall {
     private Mall() {
     }
 
+    private static MainActivity mainWithTab(int tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(tab);
+        idle(0);
+        return main;
+    }
+
     /** The app's main screen with its mall tab chosen; returns the mall fragment's view. */
     static View openMallTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_auto_mall);
-        shadowOf(Looper.getMainLooper()).idle();
-        View mall = main.getSupportFragmentManager().findFragmentByTag("AutoMall").getView();
+        View mall = mainWithTab(R.id.navigation_auto_mall).getSupportFragmentManager().findFragmentByTag("AutoMall").getView();
         assertNotNull(mall);
         return mall;
     }
 
     /** Taps an entry of the app's "mine" tab and returns the screen it opens. */
     static <T extends Activity> T openFromMine(int entryId, Class<T> screen) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_mine);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = mainWithTab(R.id.navigation_mine);
         click(main.getSupportFragmentManager().findFragmentByTag("Mine").getView().findViewById(entryId));
         return follow(main, screen);
+    }
+
+    /** From the vehicle orders (the "mine" tab's entry), the screen that a button of the contract's row opens. */
+    static <T extends Activity> T orderButton(String contract, int button, Class<T> screen) {
+        VehicleOrdersActivity orders = openFromMine(R.id.ll_order, VehicleOrdersActivity.class);
+        RecyclerView all = list(orders, "All");
+        await(() -> count(all) > 1);
+        click(rowWith(all, contract).findViewById(button));
+        return follow(orders, screen);
+    }
+
+    /** Hands a finished screen's result back to the screen that started it. */
+    static void returnTo(Activity caller, Activity done) {
+        shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
     }
 
     /** Opens the first vehicle of the mall (all brands of the first type) on its detail screen. */
@@ -53,21 +86,37 @@ final class Mall {
         View mall = openMallTab();
         LabelsView brands = mall.findViewById(R.id.labelsView_vehicle_brand);
         await(() -> brands.getChildCount() > 0);
-        brands.getChildAt(0).performClick();
+        click(brands.getChildAt(0));
         RecyclerView vehicles = mall.findViewById(R.id.rv_vehicle);
         await(() -> count(vehicles) > 0);
-        row(vehicles, 0).performClick();
+        click(row(vehicles, 0));
         return follow((Activity) mall.getContext(), VehicleDetailActivity.class);
+    }
+
+    /** The list of a screen's fragment with the tag, once the fragment is there. */
+    static RecyclerView list(FragmentActivity a, String tag) {
+        await(() -> a.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return a.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.recyclerView);
+    }
+
+    /** The first words (the contract numbers) of a list's rows. */
+    static String numbers(RecyclerView rv) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < count(rv); i++) b.append(text(row(rv, i)).split("\\|")[0]).append(' ');
+        return b.toString().trim();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Clicks a view once pending bindings have run (they set the click listeners on the next frame). */
     static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        idle(100);
         v.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        idle(100);
     }
 
-    /** Clicks the view with the id in an activity. */
     static void click(Activity a, int id) {
         click(a.findViewById(id));
     }
@@ -76,77 +125,84 @@ final class Mall {
     static void pick(Activity a, int labelsId, int position) {
         LabelsView labels = a.findViewById(labelsId);
         await(() -> labels.getChildCount() > position);
-        labels.getChildAt(position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(labels.getChildAt(position));
     }
 
     /** The EditTexts of a view tree, in layout order. */
-    static java.util.List<EditText> edits(View v) {
-        java.util.List<EditText> r = new java.util.ArrayList<>();
+    static List<EditText> edits(View v) {
+        List<EditText> r = new ArrayList<>();
         if (v instanceof EditText) r.add((EditText) v);
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) r.addAll(edits(((ViewGroup) v).getChildAt(i)));
         return r;
     }
 
-    /** Draws a stroke on the signature pad and confirms it. */
-    static void sign(Activity pad) {
-        View sign = pad.findViewById(R.id.signature_view);
-        long t = android.os.SystemClock.uptimeMillis();
-        sign.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
-        sign.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 120, 60, 0));
-        sign.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 120, 60, 0));
-        click(pad, R.id.btn_confirm_signature);
-    }
-
-    /** A record of a stored collection by one of its fields. */
-    static com.google.gson.JsonObject find(java.util.List<com.google.gson.JsonObject> l, String key, String value) {
-        for (com.google.gson.JsonObject o : l) if (o.has(key) && o.get(key).getAsString().equals(value)) return o;
-        throw new AssertionError("no " + key + "=" + value);
-    }
-
-    /** The check list (vehicle) of a stored contract. */
-    static com.google.gson.JsonObject item(stubs.backend.BackendServer backend, String contract, int index) {
-        return find(backend.collection("contracts"), "vehicle_sale_contract_no", contract)
-                .getAsJsonArray("contract_check_list").get(index).getAsJsonObject();
-    }
-
     /** The recycler views of a view tree, in layout order. */
-    static java.util.List<RecyclerView> recyclers(View v) {
-        java.util.List<RecyclerView> r = new java.util.ArrayList<>();
+    static List<RecyclerView> recyclers(View v) {
+        List<RecyclerView> r = new ArrayList<>();
         if (v instanceof RecyclerView) r.add((RecyclerView) v);
         else if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) r.addAll(recyclers(((ViewGroup) v).getChildAt(i)));
         return r;
     }
 
-    /**
-     * Answers the album picker that the app opened (the system gallery is outside these machines)
-     * with a new photo, as the user's pick.
-     */
-    static void pickPhoto(Activity a) throws Exception {
-        java.io.File f = new java.io.File(a.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
-        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
-            b.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        started(a, com.yanzhenjie.album.app.album.AlbumActivity.class);
-        com.yanzhenjie.album.AlbumFile picked = new com.yanzhenjie.album.AlbumFile();
-        picked.setPath(f.getAbsolutePath());
-        java.util.ArrayList<com.yanzhenjie.album.AlbumFile> list = new java.util.ArrayList<>();
-        list.add(picked);
-        com.yanzhenjie.album.app.album.AlbumActivity.sResult.onAction(list);
+    /** The EditText of a screen that shows the given hint. */
+    static EditText field(Activity a, int hint) {
+        for (EditText e : edits(a.getWindow().getDecorView()))
+            if (e.getHint() != null && e.getHint().toString().equals(a.getString(hint))) return e;
+        throw new AssertionError("no field " + a.getString(hint));
     }
 
-    /** The first recycler view in a view tree. */
-    static RecyclerView findRecycler(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = findRecycler(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        return null;
+    /** Clicks the first text view in a tree that shows the text. */
+    static void clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) click(root);
+        else if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
+                if (text(((ViewGroup) root).getChildAt(i)).contains(text)) {
+                    clickText(((ViewGroup) root).getChildAt(i), text);
+                    return;
+                }
+    }
+
+    /** The data binding of an activity's layout. */
+    static <T extends ViewDataBinding> T screen(Activity a) {
+        return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Draws a stroke on the signature pad and confirms it. */
+    static void sign(Activity pad) {
+        View sign = pad.findViewById(R.id.signature_view);
+        long t = SystemClock.uptimeMillis();
+        sign.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        sign.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 120, 60, 0));
+        sign.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 60, 0));
+        click(pad, R.id.btn_confirm_signature);
+    }
+
+    /** A record of a stored collection by one of its fields. */
+    static JsonObject find(List<JsonObject> l, String key, String value) {
+        for (JsonObject o : l) if (o.has(key) && o.get(key).getAsString().equals(value)) return o;
+        throw new AssertionError("no " + key + "=" + value);
+    }
+
+    /** The check list (vehicle) of a stored contract. */
+    static JsonObject item(BackendServer backend, String contract, int index) {
+        return find(backend.collection("contracts"), "vehicle_sale_contract_no", contract)
+                .getAsJsonArray("contract_check_list").get(index).getAsJsonObject();
+    }
+
+    /** Answers the album picker the app opened (the gallery is outside these machines) with a new photo. */
+    static void pickPhoto(Activity a) throws Exception {
+        File f = new File(a.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        started(a, AlbumActivity.class);
+        AlbumFile picked = new AlbumFile();
+        picked.setPath(f.getAbsolutePath());
+        ArrayList<AlbumFile> list = new ArrayList<>();
+        list.add(picked);
+        AlbumActivity.sResult.onAction(list);
     }
 
     /** The first row of a recycler view whose text contains the given text. */
@@ -155,17 +211,16 @@ final class Mall {
         throw new AssertionError("no row with " + text + " in " + count(rv) + " rows");
     }
 
-    /** Waits until the latest toast shows the text. */
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     static void awaitToast(String text) {
         try {
             await(() -> text.equals(toast()));
         } catch (AssertionError e) {
             throw new AssertionError("expected toast " + text + " but was " + toast());
         }
-    }
-
-    static String toast() {
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** Starts the activity of the given class that was started last (as the system would), fully set up. */
@@ -188,23 +243,18 @@ final class Mall {
         return found[0];
     }
 
-    /** Starts an activity and returns its controller. */
-    static <T extends Activity> ActivityController<T> start(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup();
-    }
-
     /** The row view at a position of a recycler view, once laid out and bound (the screens here are 3000dp tall). */
     static View row(RecyclerView rv, int position) {
         RecyclerView.ViewHolder h = null;
         for (int pass = 0; pass < 30 && (h == null || rv.isLayoutRequested()); pass++) {
             if (pass > 0) {
                 rv.scrollToPosition(position);
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                idle(50);
             }
             h = rv.findViewHolderForAdapterPosition(position);
         }
         assertNotNull("no row " + position + " of " + count(rv), h);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        idle(50);
         return h.itemView;
     }
 
@@ -227,17 +277,17 @@ final class Mall {
     }
 
     /** Like TestSession.await, but lets the main looper's clock run too (refresh animations, delayed posts). */
-    static void await(java.util.function.BooleanSupplier c) {
+    static void await(BooleanSupplier c) {
         long end = System.currentTimeMillis() + 10000;
         while (!c.getAsBoolean()) {
-            org.junit.Assert.assertTrue("timed out waiting", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            idle(100);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        idle(500);
     }
 }

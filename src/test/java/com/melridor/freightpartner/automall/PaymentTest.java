@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -36,18 +35,13 @@ public class PaymentTest {
         TestSession.logIn();
     }
 
-    /** The orders list, and the payment screen that a button of the row with the contract opens. */
-    private VehicleSalesContractPaymentActivity pay(VehicleOrdersActivity orders, String contract, int button) {
-        RecyclerView all = OrdersTest.list(orders, "All");
-        await(() -> count(all) > 1);
-        click(rowWith(all, contract).findViewById(button));
-        return follow(orders, VehicleSalesContractPaymentActivity.class);
-    }
-
     @Test
     public void depositPaidFromTheCapitalPoolAndAnAlipayVoucher() throws Exception {
         VehicleOrdersActivity orders = openFromMine(R.id.ll_order, VehicleOrdersActivity.class);
-        VehicleSalesContractPaymentActivity pay = pay(orders, "VSC1001", R.id.btn_payment_deposit);
+        RecyclerView all = list(orders, "All");
+        await(() -> count(all) > 1);
+        click(rowWith(all, "VSC1001").findViewById(R.id.btn_payment_deposit));
+        VehicleSalesContractPaymentActivity pay = follow(orders, VehicleSalesContractPaymentActivity.class);
         assertEquals("13000.00", ((TextView) pay.findViewById(R.id.tv_amount)).getText().toString());
         click(pay, R.id.tv_confirm);
         assertEquals("请选择支付方式", toast());
@@ -76,21 +70,19 @@ public class PaymentTest {
         assertEquals(195000, find(backend.collection("capital_accounts"), "capital_pool_account_id", "1").get("balance").getAsDouble(), 0);
 
         // back on the list, the order has moved on: it now offers the invoice application
-        shadowOf(orders).receiveResult(pay.getIntent(), Activity.RESULT_OK, null);
-        RecyclerView all = OrdersTest.list(orders, "All");
+        returnTo(orders, pay);
         await(() -> text(rowWith(all, "VSC1001")).endsWith("|申请开票|"));
     }
 
     @Test
     public void capitalDeductionMustFitTheBalanceAndTheAmountDue() {
-        VehicleOrdersActivity orders = openFromMine(R.id.ll_order, VehicleOrdersActivity.class);
-        VehicleSalesContractPaymentActivity pay = pay(orders, "VSC1003", R.id.btn_down_payment);
+        VehicleSalesContractPaymentActivity pay = orderButton("VSC1003", R.id.btn_down_payment, VehicleSalesContractPaymentActivity.class);
         assertEquals("29200.00", ((TextView) pay.findViewById(R.id.tv_amount)).getText().toString());   // 43200 down less 14000 deposit
         EditText deduction = pay.findViewById(R.id.et_deduction_amount);
         click(pay, R.id.cb_capital_amount);
         click(pay, R.id.tv_confirm);
         assertEquals("请输入抵扣的金额", toast());
-        await(() -> ((ActivityVehicleSalesContractPaymentBinding) DataBindingUtil.findBinding(deduction)).getCapitalPoolBrandAccountDto() != null);
+        await(() -> Mall.<ActivityVehicleSalesContractPaymentBinding>screen(pay).getCapitalPoolBrandAccountDto() != null);
         deduction.setText("200001");   // the brand's general account holds 200000
         click(pay, R.id.tv_confirm);
         assertEquals("抵扣的金额不能大于资金池余额", toast());
@@ -109,8 +101,7 @@ public class PaymentTest {
 
     @Test
     public void aRefusedPaymentShowsTheServersMessageAndStays() {
-        VehicleOrdersActivity orders = openFromMine(R.id.ll_order, VehicleOrdersActivity.class);
-        VehicleSalesContractPaymentActivity pay = pay(orders, "VSC1001", R.id.btn_payment_deposit);
+        VehicleSalesContractPaymentActivity pay = orderButton("VSC1001", R.id.btn_payment_deposit, VehicleSalesContractPaymentActivity.class);
         find(backend.collection("contracts"), "vehicle_sale_contract_no", "VSC1001").addProperty("vehicle_sale_contract_status", "DepositPaid");
         click(pay, R.id.cb_capital_amount);
         ((EditText) pay.findViewById(R.id.et_deduction_amount)).setText("13000");

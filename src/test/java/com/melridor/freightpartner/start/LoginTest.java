@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -79,12 +78,12 @@ public class LoginTest {
             Start.type(login, R.id.username, c[0]);
             Start.type(login, R.id.user_password, c[1]);
             login.findViewById(R.id.login).performClick();
-            Start.await(() -> c[2].equals(ShadowToast.getTextOfLatestToast()));
+            Start.toast(c[2]);
         }
         backend.collection("users").get(0).addProperty("account_status", "Stop");
         Start.type(login, R.id.user_password, TestSession.PASSWORD);
         login.findViewById(R.id.login).performClick();
-        Start.await(() -> "The account is disabled".equals(ShadowToast.getTextOfLatestToast()));
+        Start.toast("The account is disabled");
         assertEquals("", SPManager.newInstance().getString("access_token", ""));
         assertNull(shadowOf(login).getNextStartedActivity());
     }

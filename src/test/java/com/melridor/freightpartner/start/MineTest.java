@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestBackend;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
 
@@ -45,22 +43,11 @@ public class MineTest {
         backend = TestBackend.restart();
     }
 
-    private static MainActivity mineTab(ActivityController<MainActivity> c) {
-        MainActivity main = c.setup().get();
-        main.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_mine);
-        Start.await(() -> main.findViewById(R.id.ll_setting) != null);
-        return main;
-    }
-
-    private static void toast(String s) {
-        Start.await(() -> s.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void settingsChangeAddressPhonePasswordAndLogOut() {
         TestSession.logIn();
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
-        MainActivity main = mineTab(c);
+        MainActivity main = Start.mineTab(c.setup().get());
         Start.awaitText(main, "王建国|13800000001|");
         main.findViewById(R.id.ll_setting).performClick();
         ActivityController<? extends Activity> sc = Start.controller(Start.next(main));
@@ -114,11 +101,11 @@ public class MineTest {
     public void settingsRulesAndTheBackendsRefusals() {
         backend.collection("employees").get(0).addProperty("is_main", false);
         TestSession.logIn();
-        Activity settings = Start.tap(mineTab(Robolectric.buildActivity(MainActivity.class)), R.id.iv_avatar);
+        Activity settings = Start.tap(Start.mineTab(Robolectric.buildActivity(MainActivity.class).setup().get()), R.id.iv_avatar);
         settings.findViewById(R.id.ll_address).performClick();
-        toast("只有主账号可以修改地址");
+        Start.toast("只有主账号可以修改地址");
         settings.findViewById(R.id.ll_phone).performClick();
-        toast("只有主账号可以修改电话");
+        Start.toast("只有主账号可以修改电话");
 
         Activity password = Start.tap(settings, R.id.ll_password);
         String[][] cases = {{"", "", "", "请输入原始密码"}, {"a", "", "", "请输入新密码"}, {"a", "b", "", "请输入确认新密码"},
@@ -128,24 +115,24 @@ public class MineTest {
             Start.type(password, R.id.new_password, k[1]);
             Start.type(password, R.id.confirm_password, k[2]);
             password.findViewById(R.id.change_password).performClick();
-            toast(k[3]);
+            Start.toast(k[3]);
         }
         assertEquals(TestSession.PASSWORD, backend.collection("users").get(0).get("password").getAsString());
 
         Activity address = Start.open(new android.content.Intent(settings, AddressActivity.class));
         Start.type(address, R.id.settings_address, " ");
         address.findViewById(R.id.navigation_save).performClick();
-        toast("请输入地址");
+        Start.toast("请输入地址");
         Activity phone = Start.open(new android.content.Intent(settings, PhoneActivity.class));
         Start.type(phone, R.id.settings_address, "12345");
         phone.findViewById(R.id.navigation_save).performClick();
-        toast("请输入有效的电话号码");
+        Start.toast("请输入有效的电话号码");
     }
 
     @Test
     public void aboutOpensThePrivacyAndServicePages() {
         TestSession.logIn();
-        MainActivity main = mineTab(Robolectric.buildActivity(MainActivity.class));
+        MainActivity main = Start.mineTab(Robolectric.buildActivity(MainActivity.class).setup().get());
         Activity about = Start.tap(main, R.id.ll_about);
         String[] urls = {"partner_privacy.html", "partner_user_privacy.html"};
         int[] rows = {R.id.rl_privacy_policy, R.id.rl_user_privacy};

@@ -1,5 +1,6 @@
 package com.melridor.freightpartner.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,14 +17,23 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yanzhenjie.album.AlbumFile;
+import com.yanzhenjie.album.app.album.AlbumActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestSession;
 import com.melridor.freightpartner.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /** Follows the app's own navigation and reads what its screens show. */
@@ -50,13 +61,31 @@ final class Start {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Waits until the latest toast says s. */
+    static void toast(String s) {
+        try {
+            await(() -> s.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast \"" + ShadowToast.getTextOfLatestToast() + "\", not \"" + s + "\"");
+        }
+    }
+
+    /** Selects the main screen's mine tab. */
+    static MainActivity mineTab(MainActivity main) {
+        main.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_mine);
+        await(() -> main.findViewById(R.id.ll_setting) != null);
+        return main;
+    }
+
     /** Builds the activity that the given one started last. */
     static Activity follow(Activity from) {
         return open(next(from));
     }
 
     static Activity open(Intent next) {
-        return controller(next).setup().get();
+        Activity a = controller(next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle(); // pending data bindings (click listeners) run
+        return a;
     }
 
     /** A controller for the activity that an intent names (not yet created). */
@@ -164,6 +193,23 @@ final class Start {
     /** The class name of the activity that the given one started last. */
     static String started(Activity from) {
         return next(from).getComponent().getClassName();
+    }
+
+    /**
+     * Answers the in-app image picker (album) that the activity just started with a small JPEG, as
+     * if the user had picked it; the screen's own code then compresses and uploads it.
+     */
+    static void pickImage(Activity from) throws Exception {
+        assertEquals(AlbumActivity.class.getName(), started(from));
+        File file = File.createTempFile("pick", ".jpg", from.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        AlbumFile picked = new AlbumFile();
+        picked.setPath(file.getPath());
+        ArrayList<AlbumFile> result = new ArrayList<>();
+        result.add(picked);
+        AlbumActivity.sResult.onAction(result);
     }
 
     /** Pulls up the visible refresh layout under root to load its next page. */

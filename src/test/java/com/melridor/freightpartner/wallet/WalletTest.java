@@ -54,9 +54,11 @@ public class WalletTest {
         }
         Activity bills = Wallets.tap(Wallets.open(), R.id.iv_bill_detail);
         RecyclerView rv = bills.findViewById(R.id.recyclerView);
-        Wallets.awaitTimed(() -> rv.getAdapter().getItemCount() == 15);
         com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = Wallets.inner(bills.findViewById(R.id.refreshLayout));
-        refresh.autoLoadMore();
+        // The layout takes a load-more only at rest: after the first page it still shows the refresh's finish and rebound.
+        Wallets.awaitTimed(() -> rv.getAdapter().getItemCount() == 15
+                && refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertTrue("load more refused", refresh.autoLoadMore());
         Wallets.awaitTimed(() -> rv.getAdapter().getItemCount() == 20);
         assertEquals(20, ((BaseAdapter<?, ?>) rv.getAdapter()).data.size());
         Wallets.awaitTimed(() -> ReflectionHelpers.<Boolean>getField(refresh, "mFooterNoMoreData"));

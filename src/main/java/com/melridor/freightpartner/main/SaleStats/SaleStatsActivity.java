@@ -212,14 +212,14 @@ public class SaleStatsActivity extends BaseViewDataBindingActivity<ActivitySaleS
     }
 
     private void refreshLineChart() {
-        // The span is 3, 6 or 9 according to the selected tab, or 0 if none is selected.
+        // The span is 3, 6 or 12 months according to the selected tab, or 0 if none is selected.
         int temp = 0;
         if (binding.tvQuarter.isSelected()) {
             temp = 3;
         } else if (binding.tvHalfYear.isSelected()) {
             temp = 6;
         } else if (binding.tvOneYear.isSelected()) {
-            temp = 9;
+            temp = 12;
         }
         if (binding.getIsSaleStatsCompany().get()) {
             // Company-wide requests pass a null id.

@@ -176,7 +176,7 @@ public class ApplyInvoiceActivity extends BaseViewDataBindingActivity<ActivityAp
                     showToast("请输入开票时间");
                     return;
                 }
-                if (TextUtils.isEmpty(request.getInvoice_title())) {
+                if (TextUtils.isEmpty(request.getInvoice_address())) {
                     showToast("请输入邮寄发票地址");
                     return;
                 }

@@ -107,9 +107,7 @@ public class VehicleOrderDetailActivity extends BaseViewDataBindingActivity<Acti
                     break;
                 case R.id.btn_commit_stage_info://阶段资料联系
                     bundle = new Bundle();
-                    // This screen reads the contract under "vehicle_sale_check_list", not under
-                    // Extra_Key_Vehicle_Order_Detail.
-                    bundle.putSerializable("vehicle_sale_check_list", binding.getVehicleSaleContractDto());
+                    bundle.putSerializable(VehicleOrderDetailActivity.Extra_Key_Vehicle_Order_Detail, binding.getVehicleSaleContractDto());
                     bundle.putSerializable("vehicle_order_check_list_detail", item);
                     openActivityForResult(VehicleSalesStageInfoListActivity.class, bundle, 3000);
                     break;

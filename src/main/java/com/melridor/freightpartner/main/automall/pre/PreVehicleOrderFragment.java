@@ -148,9 +148,9 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
             case Activity.RESULT_OK:
-                // Only successful deposit payment (2000) or contract conversion (2008) reloads the
-                // list from page 1.
-                if (requestCode == 2000
+                // A successful deposit payment (2000) or contract conversion (2008), made here or
+                // on the detail screen (2005), reloads the list from page 1.
+                if (requestCode == 2000 || requestCode == 2005
                         || requestCode == 2008) {
                     binding.refreshLayout.autoRefresh();
                 }
