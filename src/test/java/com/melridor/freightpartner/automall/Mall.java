@@ -55,9 +55,7 @@ final class Mall {
 
     /** The app's main screen with its mall tab chosen; returns the mall fragment's view. */
     static View openMallTab() {
-        View mall = mainWithTab(R.id.navigation_auto_mall).getSupportFragmentManager().findFragmentByTag("AutoMall").getView();
-        assertNotNull(mall);
-        return mall;
+        return mainWithTab(R.id.navigation_auto_mall).getSupportFragmentManager().findFragmentByTag("AutoMall").getView();
     }
 
     /** Taps an entry of the app's "mine" tab and returns the screen it opens. */
@@ -153,15 +151,11 @@ final class Mall {
         throw new AssertionError("no field " + a.getString(hint));
     }
 
-    /** Clicks the first text view in a tree that shows the text. */
+    /** Clicks the first view in a tree that shows the text. */
     static void clickText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) click(root);
-        else if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
-                if (text(((ViewGroup) root).getChildAt(i)).contains(text)) {
-                    clickText(((ViewGroup) root).getChildAt(i), text);
-                    return;
-                }
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        click(found.get(0));
     }
 
     /** The data binding of an activity's layout. */
@@ -216,11 +210,7 @@ final class Mall {
     }
 
     static void awaitToast(String text) {
-        try {
-            await(() -> text.equals(toast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("expected toast " + text + " but was " + toast());
-        }
+        await(() -> text.equals(toast()));
     }
 
     /** Starts the activity of the given class that was started last (as the system would), fully set up. */

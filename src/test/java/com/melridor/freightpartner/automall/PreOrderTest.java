@@ -2,9 +2,7 @@ package com.melridor.freightpartner.automall;
 
 import static com.melridor.freightpartner.automall.Mall.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
