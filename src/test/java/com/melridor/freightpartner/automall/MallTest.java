@@ -68,7 +68,7 @@ public class MallTest {
         RecyclerView images = detail.findViewById(R.id.recyclerView);
         assertEquals(2, count(images));
         click(detail, R.id.tv_show_vehicle_inventory_location);
-        assertTrue(text(detail.getWindow().getDecorView()).contains("|收起|总部仓库|1|合伙人仓库|1|"));   // stock of white
+        await(() -> text(detail.getWindow().getDecorView()).contains("|收起|总部仓库|1|合伙人仓库|1|"));   // stock of white
 
         // the package locks the child config it holds; the price adds the package and free children
         RecyclerView configs = detail.findViewById(R.id.rv_vehicle_decoration_config);

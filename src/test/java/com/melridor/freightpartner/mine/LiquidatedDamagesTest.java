@@ -71,7 +71,9 @@ public class LiquidatedDamagesTest {
         Mine.await(() -> !Mine.text(list).contains("VSC1003"));
         tabs.getTabAt(2).select();
         // The processed tab keeps its page until pulled down.
-        ((SmartRefreshLayout) list.getSupportFragmentManager().findFragmentByTag("Processed").getView()).autoRefresh();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list.getSupportFragmentManager().findFragmentByTag("Processed").getView();
+        Mine.await(() -> refresh.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None); // it takes a refresh only at rest
+        assertTrue("refresh refused", refresh.autoRefresh());
         Mine.await(() -> Mine.text(list).contains("VSC1003"));
     }
 }

@@ -46,7 +46,9 @@ public class ListPagingTest {
 
         com.scwang.smart.refresh.layout.SmartRefreshLayout inner =
                 (com.scwang.smart.refresh.layout.SmartRefreshLayout) ((ViewGroup) list.findViewById(R.id.refreshLayout)).getChildAt(0);
-        inner.autoLoadMore();
+        // The layout takes a load-more only at rest: after the first page it still shows the refresh's finish and rebound.
+        Mine.await(() -> inner.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertTrue("load more refused", inner.autoLoadMore());
         Mine.await(() -> rv.getAdapter().getItemCount() == 14);
         Mine.awaitText(list, "No More Data");
         assertEquals(14, rv.getAdapter().getItemCount());

@@ -99,7 +99,9 @@ public class StageInfoTest {
         assertTrue(stored.get("unmarried_photo").getAsString().contains("/files/"));
         shadowOf(list).receiveResult(toEdit, Activity.RESULT_OK, null);
         tabs.getTabAt(1).select();
-        ((SmartRefreshLayout) list.getSupportFragmentManager().findFragmentByTag("Pending").getView()).autoRefresh();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list.getSupportFragmentManager().findFragmentByTag("Pending").getView();
+        Mine.await(() -> refresh.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None); // it takes a refresh only at rest
+        assertTrue("refresh refused", refresh.autoRefresh());
         Mine.await(() -> Mine.text(list).contains("邓超"));
     }
 

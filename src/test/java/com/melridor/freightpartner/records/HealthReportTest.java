@@ -104,7 +104,10 @@ public class HealthReportTest {
         ActivityHealthReportListBinding b = Screens.binding(list);
         Screens.await(() -> b.getAdapter().data.size() == 10);
         assertFalse(Screens.text(Screens.layout(Screens.root(list))).contains("No More Data"));
-        Screens.find(Screens.root(list), com.scwang.smart.refresh.layout.SmartRefreshLayout.class).autoLoadMore();
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = Screens.find(Screens.root(list), com.scwang.smart.refresh.layout.SmartRefreshLayout.class);
+        // The layout takes a load-more only at rest: after the first page it still shows the refresh's finish and rebound.
+        Screens.await(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertTrue("load more refused", refresh.autoLoadMore());
         Screens.await(() -> b.getAdapter().data.size() == 15);
         Screens.shows(Screens.root(list), "No More Data");
     }

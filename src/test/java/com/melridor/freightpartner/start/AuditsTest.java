@@ -15,6 +15,7 @@ import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestBackend;
 import com.melridor.freightpartner.drivers.AuditedListActivity;
 import com.melridor.freightpartner.main.MainActivity;
+import com.melridor.freightpartner.ui.adapter.VehicleAuditingAdapter;
 import com.melridor.freightpartner.ui.view.preview.PhotoPreviewActivity;
 import com.melridor.freightpartner.vipAudit.VIPAuditActivity;
 import com.melridor.freightpartner.vipAudit.VIPAuditDetailActivity;
@@ -73,7 +74,7 @@ public class AuditsTest {
         Start.awaitText(list, "13700000203");
         audit(list, rv, null);
         assertEquals("Success", stored("drivers", "driver_id", 203).get("driver_validation_status").getAsString());
-        c.pause().resume(); // back on the list, it reads again
+        Start.reload(c); // back on the list, it reads again
         Start.await(() -> rv.getAdapter().getItemCount() == 1);
         audit(list, rv, "证件照片模糊");
         JsonObject d = stored("drivers", "driver_id", 204);
@@ -96,13 +97,14 @@ public class AuditsTest {
         RecyclerView rv = Start.list(list, "冀C24680");
         audit(list, rv, null);
         assertEquals("Success", stored("vehicles", "vehicle_id", 403).get("car_validation").getAsString());
-        c.pause().resume();
+        Start.reload(c); // the list reads again: the passed vehicle leaves its plate's row
+        Start.await(() -> ((VehicleAuditingAdapter) rv.getAdapter()).data.get(0).getVehicle_drivers().size() == 1);
         Start.list(list, "冀C24680");
         audit(list, rv, "行驶证过期");
         JsonObject v = stored("vehicles", "vehicle_id", 404);
         assertEquals("Fail", v.get("car_validation").getAsString());
         assertEquals("行驶证过期", v.get("fail_cause").getAsString());
-        c.pause().resume();
+        Start.reload(c);
         Start.await(() -> rv.getAdapter().getItemCount() == 1 && rv.getAdapter().getItemViewType(0) != 273); // only the empty row
     }
 

@@ -212,9 +212,25 @@ final class Start {
         AlbumActivity.sResult.onAction(result);
     }
 
+    /**
+     * The visible refresh layout under root, once at rest: the served layout takes a refresh or a
+     * load-more only then, and after a page it still shows the finish and rebound for a while.
+     */
+    static com.scwang.smart.refresh.layout.SmartRefreshLayout atRest(View root) {
+        com.scwang.smart.refresh.layout.SmartRefreshLayout l = find(root, com.scwang.smart.refresh.layout.SmartRefreshLayout.class);
+        await(() -> l.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        return l;
+    }
+
     /** Pulls up the visible refresh layout under root to load its next page. */
     static void loadMore(View root) {
-        find(root, com.scwang.smart.refresh.layout.SmartRefreshLayout.class).autoLoadMore();
+        assertTrue("load more refused", atRest(root).autoLoadMore());
+    }
+
+    /** Leaves and comes back to a list screen that reloads on resume, once its refresh layout takes it. */
+    static void reload(ActivityController<? extends Activity> c) {
+        atRest(c.get().getWindow().getDecorView());
+        c.pause().resume();
     }
 
     /** Lays out a recycler view and returns its item view at a position. */
