@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import com.melridor.freightpartner.entity.login.CurrentlyUser;
@@ -35,6 +38,20 @@ public final class TestSession {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every visible text of the view and its children, joined by '|'. */
+    public static String text(View v) {
+        StringBuilder b = new StringBuilder();
+        collect(v, b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) b.append(((TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
     }
 
     /** Logs the seeded partner in on the login screen and waits until the current user is stored. */

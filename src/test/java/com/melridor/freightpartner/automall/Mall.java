@@ -23,6 +23,7 @@ import com.donkingliang.labels.LabelsView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.melridor.freightpartner.R;
+import com.melridor.freightpartner.TestSession;
 import com.melridor.freightpartner.main.MainActivity;
 import com.melridor.freightpartner.main.automall.VehicleDetailActivity;
 import com.melridor.freightpartner.main.automall.VehicleOrdersActivity;
@@ -254,16 +255,7 @@ final class Mall {
 
     /** Every text shown in a view tree, joined by '|'. */
     static String text(View v) {
-        StringBuilder b = new StringBuilder();
-        collect(v, b);
-        return b.toString();
-    }
-
-    private static void collect(View v, StringBuilder b) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) b.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+        return TestSession.text(v);
     }
 
     /** Like TestSession.await, but lets the main looper's clock run too (refresh animations, delayed posts). */
