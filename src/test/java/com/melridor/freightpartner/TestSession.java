@@ -15,7 +15,9 @@ import com.melridor.freightpartner.util.SPManager;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /** Logs in through the app's own login screen, and waits for answers from the backend stand-in. */
 public final class TestSession {
@@ -38,6 +40,24 @@ public final class TestSession {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Like await, but lets the main looper's clock run on too (delayed posts, refresh animations);
+     * the failure message comes from the supplier.
+     */
+    public static void awaitTimed(BooleanSupplier condition, Supplier<String> failure) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue(failure.get(), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Every visible text of the view and its children, joined by '|'. */

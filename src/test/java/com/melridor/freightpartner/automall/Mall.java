@@ -260,16 +260,7 @@ final class Mall {
 
     /** Like TestSession.await, but lets the main looper's clock run too (refresh animations, delayed posts). */
     static void await(BooleanSupplier c) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!c.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            idle(100);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle(500);
+        TestSession.awaitTimed(c, () -> "timed out waiting");
+        idle(400);
     }
 }

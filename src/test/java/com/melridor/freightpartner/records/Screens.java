@@ -116,17 +116,7 @@ final class Screens {
     }
 
     static void await(BooleanSupplier condition, Supplier<String> state) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting; last toast: " + ShadowToast.getTextOfLatestToast() + "; " + state.get(), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TestSession.awaitTimed(condition, () -> "timed out waiting; last toast: " + ShadowToast.getTextOfLatestToast() + "; " + state.get());
     }
 
     /** Lays a view out on a tall page (the test window is small), so that every row of a list is there. */

@@ -48,17 +48,7 @@ final class Start {
 
     /** Runs the main looper, its clock too (delayed posts, refresh animations), until the condition holds. */
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TestSession.awaitTimed(condition, () -> "timed out waiting");
     }
 
     /** Waits until the latest toast says s. */
