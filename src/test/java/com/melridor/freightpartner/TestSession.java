@@ -3,6 +3,10 @@ package com.melridor.freightpartner;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +16,21 @@ import android.widget.EditText;
 import com.melridor.freightpartner.entity.login.CurrentlyUser;
 import com.melridor.freightpartner.main.LoginActivity;
 import com.melridor.freightpartner.util.SPManager;
+import com.yanzhenjie.album.AlbumFile;
+import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 /** Logs in through the app's own login screen, and waits for answers from the backend stand-in. */
@@ -65,6 +79,57 @@ public final class TestSession {
         StringBuilder b = new StringBuilder();
         collect(v, b);
         return b.toString();
+    }
+
+    public static String text(Activity a) {
+        return text(a.getWindow().getDecorView());
+    }
+
+    /** Waits, with the clock running, until the activity shows the given text. */
+    public static void awaitText(Activity a, String s) {
+        awaitTimed(() -> text(a).contains(s), () -> "no \"" + s + "\" in " + text(a));
+    }
+
+    /**
+     * The last shown dialog that matches, once it shows (waiting with the clock running). The
+     * latest dialog alone may be the screen's loading dialog, which a request shows and hides
+     * around its answer.
+     */
+    public static Dialog dialog(Predicate<Dialog> which) {
+        Dialog[] found = {null};
+        awaitTimed(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--)
+                if (shown.get(i).isShowing() && which.test(shown.get(i))) return (found[0] = shown.get(i)) != null;
+            return false;
+        }, () -> "no such dialog; last toast: " + ShadowToast.getTextOfLatestToast());
+        return found[0];
+    }
+
+    /** The last shown dialog that holds a view with the id, once it shows. */
+    public static Dialog dialog(int viewId) {
+        return dialog(d -> d.findViewById(viewId) != null);
+    }
+
+    /**
+     * Answers the album picker (the device's gallery UI) with a new small JPEG, as a user choosing
+     * one photo would; the screen's own code then compresses and uploads it.
+     */
+    public static void answerAlbum(Context context) {
+        try {
+            File f = File.createTempFile("pick", ".jpg", context.getCacheDir());
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            AlbumFile picked = new AlbumFile();
+            picked.setPath(f.getAbsolutePath());
+            picked.setMimeType("image/jpeg");
+            ArrayList<AlbumFile> chosen = new ArrayList<>();
+            chosen.add(picked);
+            AlbumActivity.sResult.onAction(chosen);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void collect(View v, StringBuilder b) {

@@ -5,14 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -27,14 +25,11 @@ import com.melridor.freightpartner.TestSession;
 import com.melridor.freightpartner.main.MainActivity;
 import com.melridor.freightpartner.main.automall.VehicleDetailActivity;
 import com.melridor.freightpartner.main.automall.VehicleOrdersActivity;
-import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -188,16 +183,8 @@ final class Mall {
 
     /** Answers the album picker the app opened (the gallery is outside these machines) with a new photo. */
     static void pickPhoto(Activity a) throws Exception {
-        File f = new File(a.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
         started(a, AlbumActivity.class);
-        AlbumFile picked = new AlbumFile();
-        picked.setPath(f.getAbsolutePath());
-        ArrayList<AlbumFile> list = new ArrayList<>();
-        list.add(picked);
-        AlbumActivity.sResult.onAction(list);
+        TestSession.answerAlbum(a);
     }
 
     /** The first row of a recycler view whose text contains the given text. */

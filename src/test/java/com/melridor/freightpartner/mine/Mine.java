@@ -7,12 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,17 +18,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestSession;
 import com.melridor.freightpartner.main.MainActivity;
-import com.yanzhenjie.album.AlbumFile;
-import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -78,16 +68,12 @@ final class Mine {
     }
 
     static String text(Activity a) {
-        return text(a.getWindow().getDecorView());
+        return TestSession.text(a);
     }
 
     /** Waits until the activity shows the given text. */
     static void awaitText(Activity a, String s) {
-        try {
-            await(() -> text(a).contains(s));
-        } catch (AssertionError e) {
-            throw new AssertionError("no \"" + s + "\" in " + text(a));
-        }
+        TestSession.awaitText(a, s);
     }
 
     /** The activity's edit texts, in layout order. */
@@ -115,21 +101,7 @@ final class Mine {
         Intent picker = shadowOf(a).getNextStartedActivity();
         assertNotNull("no picker started", picker);
         assertTrue(picker.getComponent().getClassName().startsWith("com.yanzhenjie.album"));
-        try {
-            File f = new File(a.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
-            Bitmap bmp = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-            try (FileOutputStream out = new FileOutputStream(f)) {
-                bmp.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            AlbumFile file = new AlbumFile();
-            file.setPath(f.getAbsolutePath());
-            file.setMimeType("image/jpeg");
-            ArrayList<AlbumFile> chosen = new ArrayList<>();
-            chosen.add(file);
-            AlbumActivity.sResult.onAction(chosen);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        TestSession.answerAlbum(a);
     }
 
     /** Waits for a toast with the given text. */
@@ -146,14 +118,7 @@ final class Mine {
      * may be the screen's loading dialog, which a request shows and hides around its answer.
      */
     static Dialog dialog(int viewId) {
-        Dialog[] found = {null};
-        await(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0; i--)
-                if (shown.get(i).isShowing() && shown.get(i).findViewById(viewId) != null) return (found[0] = shown.get(i)) != null;
-            return false;
-        });
-        return found[0];
+        return TestSession.dialog(viewId);
     }
 
     /** The first shown recycler view under a view. */

@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,19 +18,12 @@ import com.google.android.material.tabs.TabLayout;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestSession;
 import com.melridor.freightpartner.main.MainActivity;
-import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
@@ -153,15 +143,7 @@ final class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no picker started", intent);
         assertEquals(AlbumActivity.class.getName(), intent.getComponent().getClassName());
-        File file = File.createTempFile("pick", ".jpg", from.getCacheDir());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        AlbumFile picked = new AlbumFile();
-        picked.setPath(file.getPath());
-        ArrayList<AlbumFile> result = new ArrayList<>();
-        result.add(picked);
-        AlbumActivity.sResult.onAction(result);
+        TestSession.answerAlbum(from);
     }
 
     /** The screen's data binding (BaseViewDataBindingActivity keeps it in a protected field). */
@@ -178,21 +160,11 @@ final class Screens {
 
     /** The last shown dialog that holds a view with the id, once it shows. */
     static Dialog dialog(int viewId) {
-        return dialog(d -> d.findViewById(viewId) != null);
+        return TestSession.dialog(viewId);
     }
 
-    /**
-     * The last shown dialog that matches, once it shows. The latest dialog alone may be the
-     * screen's loading dialog, which a request shows and hides around its answer.
-     */
+    /** The last shown dialog that matches, once it shows (see TestSession.dialog). */
     static Dialog dialog(Predicate<Dialog> which) {
-        Dialog[] found = {null};
-        await(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0; i--)
-                if (shown.get(i).isShowing() && which.test(shown.get(i))) return (found[0] = shown.get(i)) != null;
-            return false;
-        });
-        return found[0];
+        return TestSession.dialog(which);
     }
 }

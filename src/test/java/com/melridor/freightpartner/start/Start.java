@@ -8,16 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,10 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /** Follows the app's own navigation and reads what its screens show. */
@@ -122,16 +115,12 @@ final class Start {
     }
 
     static String text(Activity a) {
-        return text(a.getWindow().getDecorView());
+        return TestSession.text(a);
     }
 
     /** Waits until the activity shows the given text. */
     static void awaitText(Activity a, String s) {
-        try {
-            await(() -> text(a).contains(s));
-        } catch (AssertionError e) {
-            throw new AssertionError("no \"" + s + "\" in " + text(a));
-        }
+        TestSession.awaitText(a, s);
     }
 
     /** The first view of a type under root (depth first), or null. */
@@ -182,15 +171,7 @@ final class Start {
      */
     static void pickImage(Activity from) throws Exception {
         assertEquals(AlbumActivity.class.getName(), started(from));
-        File file = File.createTempFile("pick", ".jpg", from.getCacheDir());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        AlbumFile picked = new AlbumFile();
-        picked.setPath(file.getPath());
-        ArrayList<AlbumFile> result = new ArrayList<>();
-        result.add(picked);
-        AlbumActivity.sResult.onAction(result);
+        TestSession.answerAlbum(from);
     }
 
     /**

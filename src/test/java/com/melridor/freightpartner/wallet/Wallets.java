@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,7 +60,7 @@ final class Wallets {
     }
 
     static String text(Activity a) {
-        return text(a.getWindow().getDecorView());
+        return TestSession.text(a);
     }
 
     static void awaitText(Activity a, String s) {
