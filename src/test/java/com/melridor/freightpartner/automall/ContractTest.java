@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestBackend;
 import com.melridor.freightpartner.TestSession;
+import com.melridor.freightpartner.databinding.ActivityContractDetailBinding;
 import com.melridor.freightpartner.entity.vehicle.VehiclePayMode;
 import com.melridor.freightpartner.entity.vehicle.VehicleSaleContractRequest;
 import com.melridor.freightpartner.main.automall.ContractDetailActivity;
@@ -99,7 +100,10 @@ public class ContractTest {
         click(rowWith(rv, "银灰").findViewById(R.id.iv_cart_vehicle_child));
         click(cart, R.id.btn_commit);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.rl_vehicle_order));
-        return follow(cart, ContractDetailActivity.class);
+        ContractDetailActivity contract = follow(cart, ContractDetailActivity.class);
+        // The signature button does nothing until the contract's base info has come back.
+        await(() -> Mall.<ActivityContractDetailBinding>screen(contract).getVehicleSaleContractBaseInfoDto() != null);
+        return contract;
     }
 
     @Test
