@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -135,6 +137,12 @@ public class AuditsTest {
         }
         Map<Integer, String> contracts = ReflectionHelpers.getField(form, "contracts");
         Start.await(() -> contracts.get(0) != null);
+        form.findViewById(R.id.vip_attachment_more).performClick(); // a second contract photo, deleted again
+        Start.pickImage(form);
+        Start.await(() -> contracts.get(1) != null);
+        View row = ((ViewGroup) form.findViewById(R.id.ll_attachment)).getChildAt(0);
+        row.findViewById(R.id.item_delete).performClick();
+        assertEquals(View.GONE, row.getVisibility());
         form.findViewById(R.id.upload_audit).performClick();
         Start.await(form::isFinishing);
         JsonObject a = stored("vip_applications", "user_vip_application_id", 601);
