@@ -299,6 +299,8 @@ public class HomeFragment extends BaseFragment {
             questionTaskVM.getNoneDoneCount();
             //获取待签署的司机合同列表
             driverContractSignVM.getDriverContractSignList(DriverContractSignStatus.Pending, 1, 0);
+            //获取待处理的车辆停运审核记录
+            driverVehicleApplyStopRecordVM.getTaskRecordList(HandleStatus.Pending, 1, 0);
             //获取待处理的车辆停运恢复审核记录
             driverVehicleApplyStopRecoverRecordVM.getTaskRecordList(HandleStatus.Pending, 1, 0);
             //获取待处理的金额退款申请记录
@@ -322,6 +324,8 @@ public class HomeFragment extends BaseFragment {
             questionTaskVM.getNoneDoneCount();
             //获取待签署的司机合同列表
             driverContractSignVM.getDriverContractSignList(DriverContractSignStatus.Pending, 1, 0);
+            //获取待处理的车辆停运审核记录
+            driverVehicleApplyStopRecordVM.getTaskRecordList(HandleStatus.Pending, 1, 0);
             //获取待处理的车辆停运恢复审核记录
             driverVehicleApplyStopRecoverRecordVM.getTaskRecordList(HandleStatus.Pending, 1, 0);
             //获取待处理的金额退款申请记录

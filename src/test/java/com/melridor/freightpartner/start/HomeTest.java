@@ -38,6 +38,7 @@ public class HomeTest {
         Start.awaitText(main, "2 辆|运输车辆|3880.00 元|运费总额|5230.5|钱包余额|5|订单数|3|会员数|2|司机数|");
         Start.awaitText(main, "会员审核|1|司机审核|2|车辆审核|1|");
         Start.awaitText(main, "问题任务|2|");
+        Start.awaitText(main, "停运审核|1|"); // the one pending stop record
         Start.awaitText(main, "OD5004"); // the orders in transport
         int[] ids = {R.id.navigation_settings, R.id.ll_orders, R.id.ll_drivers, R.id.ll_my_wallet, R.id.ll_vip, R.id.ll_health_report,
                 R.id.rl_driver_audit, R.id.rl_vehicle_audit, R.id.rl_vip_audit, R.id.rl_driver_contract_sign, R.id.rl_vehicle_stop_audit,
