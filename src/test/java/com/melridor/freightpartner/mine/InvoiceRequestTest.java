@@ -4,28 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestBackend;
 import com.melridor.freightpartner.entity.vehicle.VehicleSaleContractDto;
 import com.melridor.freightpartner.main.automall.order.ApplyInvoiceActivity;
 import com.melridor.freightpartner.ui.view.preview.PhotoPreviewActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.backend.BackendServer;
+
 /** Job 4: invoice requests, the pending and invoiced tabs, a request's detail and its apply button. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceRequestTest {
+    private BackendServer backend;
+
     @Before
     public void setUp() throws Exception {
-        TestBackend.restart();
+        backend = TestBackend.restart();
     }
 
     @Test
@@ -50,5 +59,15 @@ public class InvoiceRequestTest {
         Intent preview = shadowOf(detail).getNextStartedActivity();
         assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("https://img.fp.example/invoice/1041-1.jpg", preview.getStringExtra("image_url"));
+
+        ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(0).select();
+        // the application is made (OrderStepsTest drives its screen) and answers OK: the pending tab reloads without it
+        for (JsonObject c : backend.collection("contracts"))
+            if (c.get("vehicle_sale_contract_no").getAsString().equals("VSC1002"))
+                for (JsonElement i : c.getAsJsonArray("contract_check_list")) i.getAsJsonObject().addProperty("is_apply_invoice", true);
+        SmartRefreshLayout pending = (SmartRefreshLayout) list.getSupportFragmentManager().findFragmentByTag("PendingSignInInvoice").getView();
+        Mine.await(() -> pending.getState() == RefreshState.None); // it takes a refresh only at rest, as after the apply screen
+        shadowOf(list).receiveResult(apply, Activity.RESULT_OK, null);
+        Mine.await(() -> !Mine.text(pending).contains("VSC1002"));
     }
 }

@@ -1,5 +1,7 @@
 package com.melridor.freightpartner.main.mine;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -131,5 +133,13 @@ public class AbnormalRepaymentFragment extends BaseViewDataBindingFragment<Fragm
         // autoRefresh fires the refresh listener, so the listeners and observer above must be set
         // first.
         binding.refreshLayout.autoRefresh();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && requestCode == 2000) {
+            binding.refreshLayout.autoRefresh();
+        }
     }
 }

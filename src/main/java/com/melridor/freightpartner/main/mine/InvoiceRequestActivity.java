@@ -85,7 +85,7 @@ public class InvoiceRequestActivity extends BaseViewDataBindingActivity<Activity
 
         Fragment currentFragment = fragments.get(position);
         if (!currentFragment.isAdded()) {
-            transaction.add(R.id.fl_container, currentFragment);
+            transaction.add(R.id.fl_container, currentFragment, position == 0 ? "PendingSignInInvoice" : "InvoiceCreated");
         } else {
             transaction.show(currentFragment);
         }

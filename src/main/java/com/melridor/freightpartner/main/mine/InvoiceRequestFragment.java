@@ -1,5 +1,7 @@
 package com.melridor.freightpartner.main.mine;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -210,5 +212,13 @@ public class InvoiceRequestFragment extends BaseFragment {
     @Override
     protected void onLazyLoad() {
 
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && requestCode == 2002) {
+            binding.refreshLayout.autoRefresh();
+        }
     }
 }
