@@ -58,7 +58,7 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
         binding.getAdapter().setOnItemClickListener((view, groupPosition, groupModel, childPosition, childModel) -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable("vehicle_order_detail", groupModel);
-            // Detail opens with request code 2005, which onActivityResult does not handle.
+            // Detail opens with request code 2005; an OK answer from it reloads the list (onActivityResult).
             openActivityForResult(PreVehicleOrderDetailActivity.class, bundle, 2005);
         });
         binding.getAdapter().setOnItemChildClickListener((view, groupPosition, groupModel, childPosition, childModel) -> {
