@@ -70,6 +70,7 @@ public class SaleStatsTest {
         assertTrue(stats instanceof SaleStatsActivity);
         BarChart chart = stats.findViewById(R.id.chart);
         assertBars(chart, 1L, 3);
+        Start.awaitText(stats, "|销售金额（元）|"); // the amount above it is shown in yuan, as the stand-in gives it
         stats.findViewById(R.id.tv_half_year).performClick();
         assertBars(chart, 1L, 6);
         stats.findViewById(R.id.iv_sale_stats_switch).performClick(); // the main account sees the whole company
