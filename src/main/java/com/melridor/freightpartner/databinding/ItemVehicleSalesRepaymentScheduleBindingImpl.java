@@ -22,17 +22,13 @@ public class ItemVehicleSalesRepaymentScheduleBindingImpl extends ItemVehicleSal
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemVehicleSalesRepaymentScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemVehicleSalesRepaymentScheduleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -43,10 +39,6 @@ public class ItemVehicleSalesRepaymentScheduleBindingImpl extends ItemVehicleSal
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -119,8 +111,6 @@ public class ItemVehicleSalesRepaymentScheduleBindingImpl extends ItemVehicleSal
         }
         java.lang.String vehicleSalesRepaymentScheduleDtoPeriodNumber = null;
         java.lang.String vehicleSalesRepaymentScheduleDtoMonthlyRepayments = null;
-        java.lang.String vehicleSalesRepaymentScheduleDtoMonthlyPrincipal = null;
-        java.lang.String vehicleSalesRepaymentScheduleDtoMonthlyInterest = null;
         com.melridor.freightpartner.entity.vehicle.sales.VehicleSalesRepaymentScheduleDto vehicleSalesRepaymentScheduleDto = mVehicleSalesRepaymentScheduleDto;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -128,8 +118,6 @@ public class ItemVehicleSalesRepaymentScheduleBindingImpl extends ItemVehicleSal
                 if (vehicleSalesRepaymentScheduleDto != null) {
                     vehicleSalesRepaymentScheduleDtoPeriodNumber = vehicleSalesRepaymentScheduleDto.getPeriod_number() + "期";
                     vehicleSalesRepaymentScheduleDtoMonthlyRepayments = com.melridor.freightpartner.util.GeneralUtils.formatNumber(vehicleSalesRepaymentScheduleDto.getMonthly_repayments());
-                    vehicleSalesRepaymentScheduleDtoMonthlyPrincipal = com.melridor.freightpartner.util.GeneralUtils.formatNumber(vehicleSalesRepaymentScheduleDto.getMonthly_principal());
-                    vehicleSalesRepaymentScheduleDtoMonthlyInterest = com.melridor.freightpartner.util.GeneralUtils.formatNumber(vehicleSalesRepaymentScheduleDto.getMonthly_interest());
                 }
         }
         // batch finished
@@ -138,8 +126,6 @@ public class ItemVehicleSalesRepaymentScheduleBindingImpl extends ItemVehicleSal
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vehicleSalesRepaymentScheduleDtoPeriodNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vehicleSalesRepaymentScheduleDtoMonthlyRepayments);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vehicleSalesRepaymentScheduleDtoMonthlyPrincipal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vehicleSalesRepaymentScheduleDtoMonthlyInterest);
         }
     }
     // dirty flag

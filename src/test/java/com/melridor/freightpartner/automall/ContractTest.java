@@ -153,7 +153,7 @@ public class ContractTest {
         click(contract, R.id.ll_vehicle_stage_tip);
         // 20% of 120000 down, 96000 over 12 months at 6% a year: 8262.38 a month, 3148.53 interest
         View schedule = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(text(schedule).startsWith("还款计划|首付金额|2.40万|贷款金额|9.60万|总利息|0.31万|期数|月供|本金|利息|1期|8262.38|"));
+        assertTrue(text(schedule).startsWith("还款计划|首付金额|2.40万|贷款金额|9.60万|总利息|0.31万|期数|月供|1期|8262.38|2期|"));
         assertEquals(12, count(recyclers(schedule).get(0)));
 
         click(contract, R.id.btn_contract_signature);
