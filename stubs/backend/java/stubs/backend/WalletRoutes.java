@@ -64,11 +64,11 @@ final class WalletRoutes {
       return payment(s, q, "BalanceRecharge");
     });
     s.post(P + "/Create", q -> payment(s, q, q.b("order_type").isEmpty() ? "Order" : q.b("order_type")));
-    s.post(P + "/RechargeCheckSign", q -> paid(s, q, record(s, q, "BalanceRecharge")) != null);
-    s.post(P + "/CheckSign", q -> paid(s, q, record(s, q, null)) != null);
-    s.post("/api/v1/Payments/CheckPaymentResultInformation", q -> str(record(s, q, null), "payment_status"));
+    s.post(P + "/RechargeCheckSign", q -> checkSign(s, q));
+    s.post(P + "/CheckSign", q -> checkSign(s, q));
+    s.post("/api/v1/Payments/CheckPaymentResultInformation", q -> str(record(s, q), "payment_status"));
     s.post(P + "/OrderPayBalance", q -> {
-      JsonObject w = wallet(s, q), r = record(s, q, null);
+      JsonObject w = wallet(s, q), r = record(s, q);
       if (!bool(w, "has_pay_pwd")) throw bad("Set a payment password first");
       if (!q.b("pay_password").equals(str(w, "pay_password"))) throw bad("The payment password is wrong");
       if (num(w, "balance") < num(r, "amount")) throw bad("The balance is not enough");
@@ -126,15 +126,28 @@ final class WalletRoutes {
         "action_arguments", args);
   }
 
-  /** The payment record named by the body (payment_record_id, parameters.PaymentRecordId, order_no), else the user's latest pending one. */
-  static JsonObject record(BackendServer s, Req q, String orderType) {
+  /**
+   * The payment record named by the body: payment_record_id, parameters.PaymentRecordId, order_no, or
+   * the out_trade_no of Alipay's signed response. A body that names none is refused.
+   */
+  static JsonObject record(BackendServer s, Req q) {
     JsonObject b = q.body(), p = b.has("parameters") && b.get("parameters").isJsonObject() ? b.getAsJsonObject("parameters") : new JsonObject();
     for (String id : new String[]{str(b, "payment_record_id"), str(p, "PaymentRecordId")})
       if (!id.isEmpty() && !id.equals("0")) return s.one("payment_records", "payment_record_id", id);
-    if (!str(b, "order_no").isEmpty()) return s.one("payment_records", "order_no", str(b, "order_no"));
-    for (JsonObject r : where(s.all("payment_records"), "user_id", q.uid()))
-      if (eq(r.get("payment_status"), "Pending") && (orderType == null || eq(r.get("order_type"), orderType))) return r;
-    throw notFound("No pending payment");
+    String no = str(p, "alipay_trade_app_pay_response").isEmpty() ? str(b, "order_no")
+        : str(JsonParser.parseString(str(p, "alipay_trade_app_pay_response")).getAsJsonObject(), "out_trade_no");
+    if (!no.isEmpty()) return s.one("payment_records", "order_no", no);
+    throw bad("No payment record named");
+  }
+
+  /**
+   * The provider's verdict on a named payment. This stand-in pays nothing: a record counts as paid only
+   * where its provider payment was set paid (provider_paid, which only tests set); else it stays pending.
+   */
+  static boolean checkSign(BackendServer s, Req q) {
+    JsonObject r = record(s, q);
+    if (!bool(r, "provider_paid")) throw bad("The payment has not been paid");
+    return paid(s, q, r) != null;
   }
 
   /** Marks a payment paid and moves the wallet balance: recharges in, other payments out of the balance when paid from it. */

@@ -87,7 +87,7 @@ public class RechargeTest {
         assertEquals(null, shadowOf(r).getNextStartedActivity());
     }
 
-    /** WeChat: the order goes to the SDK (no WeChat here); its answer reaches WXPayEntryActivity, which hands a paid one on to the sign check. */
+    /** WeChat: the order goes to the SDK (no WeChat here); its answer reaches WXPayEntryActivity, which hands a paid one on to the sign check, which pays only a paid provider payment. */
     @Test
     public void weixinRechargeIsCheckedWhenWeChatAnswers() {
         Activity r = openRecharge();
@@ -98,6 +98,11 @@ public class RechargeTest {
 
         answer(-2); // cancelled in WeChat: nothing is checked
         assertEquals("Pending", records.get(0).get("payment_status").getAsString());
+        answer(BaseResp.ErrCode.ERR_OK); // WeChat says paid, but no payment stands behind it: the sign check refuses
+        TestSession.await(() -> "The payment has not been paid".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Pending", records.get(0).get("payment_status").getAsString());
+        assertEquals(5230.5, backend.collection("wallets").get(0).get("balance").getAsDouble(), 0);
+        records.get(0).addProperty("provider_paid", true); // the provider's payment, made paid by this test alone
         answer(BaseResp.ErrCode.ERR_OK);
         TestSession.await(r::isFinishing);
         assertEquals("Paid", records.get(0).get("payment_status").getAsString());
