@@ -365,14 +365,11 @@ final class AutomallRoutes {
 
   static Object deliver(BackendServer s, Req q) {
     JsonObject c = contract(s, q.p("no"));
-    boolean lastPaid = true;
     for (JsonObject i : list(c, "contract_check_list")) {
       if (bool(i, "is_delivery")) throw bad("Already delivered");
       merge(i, q.body());
       set(i, "is_delivery", true, "delivery_time", now());
-      lastPaid &= bool(i, "is_last_paid");
     }
-    if (!lastPaid) status(c, "PendingLastPayment", "PendingLastPayment");
     return c;
   }
 }

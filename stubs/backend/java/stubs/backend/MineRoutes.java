@@ -161,6 +161,8 @@ final class MineRoutes {
     s.put(S + "/BindingClient/{id}", q -> {
       JsonObject i = s.one("stage_infos", SID, q.p("id"));
       if (bool(i, "is_use")) throw bad("This client info is already bound");
+      for (JsonObject c : list(AutomallRoutes.contract(s, q.b("vehicle_sale_contract_no")), "contract_check_list"))
+        if (eq(c.get("sale_unique_code"), q.b("sale_unique_code"))) set(c, "is_submited_periodization_info", true);
       return set(merge(i, pick(q.body(), "sale_unique_code", "vehicle_sale_contract_no")), "is_use", true, "use_time", now()) != null;
     });
     s.get(S + "/GetList", q -> filter(s.mine("stage_infos", q), q, "is_use"));

@@ -86,7 +86,7 @@ public class OrderStepsTest {
         assertEquals("林涛", vehicle.get("deliverer_name").getAsString());
         assertTrue(vehicle.get("deliverer_signature").getAsString().contains("/files/"));
         assertTrue(vehicle.get("deliverer_file_address").getAsString().contains("/files/"));
-        assertEquals("PendingLastPayment", vehicle.get("process_status").getAsString());
+        assertEquals("InvoiceCreated", vehicle.get("process_status").getAsString()); // delivered, its last payment still offered
         returnTo(delivery, pad);
         assertTrue(delivery.isFinishing());
     }
@@ -128,6 +128,7 @@ public class OrderStepsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         JsonObject bound = find(backend.collection("stage_infos"), "vehicle_sale_client_info_id", "2");
         assertEquals("true SU1031", bound.get("is_use").getAsString() + " " + bound.get("sale_unique_code").getAsString());
+        assertTrue(item(backend, "VSC1003", 0).get("is_submited_periodization_info").getAsBoolean()); // no longer offers 提交分期资料
 
         VehicleSalesStageInfoListActivity again = Robolectric.buildActivity(VehicleSalesStageInfoListActivity.class, list.getIntent()).setup().get();
         RecyclerView left = recyclers(again.getWindow().getDecorView()).get(0);
