@@ -57,6 +57,7 @@ public class BelongTest {
         trips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_open_list).performClick();
         String o = Screens.text(Screens.list(Screens.root(income), R.id.recyclerView, "OD5001"));
         assertTrue(o, o.contains("TB3002") && o.contains("运输中") && o.contains("OD5004") && o.contains("OD5001"));
+        assertTrue(o, o.contains("122.0公里") && o.contains("天津市")); // the order's whole distance and its areas
     }
 
     /** The drivers' filter: a malformed plate is refused with the screen's message; a valid one narrows the list at the stand-in. */
