@@ -22,12 +22,14 @@ import com.melridor.freightpartner.main.vehicle.DriverVehicleApplyStopRecoverRec
 import com.melridor.freightpartner.main.vehicle.DriverVehicleApplyStopRecoverRecordDetailActivity;
 import com.melridor.freightpartner.main.vehicle.VehicleTerminateContractRecordActivity;
 import com.melridor.freightpartner.main.vehicle.VehicleTerminateContractRecordDetailActivity;
+import com.melridor.freightpartner.viewmodel.message.DriverVehicleApplyStopRecordVM;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendServer;
 
@@ -98,6 +100,8 @@ public class WorkflowRecordsTest {
         Screens.tapRow(rejected, 0);
         DriverVehicleApplyStopRecordDetailActivity detail = Screens.next(list, DriverVehicleApplyStopRecordDetailActivity.class);
         Screens.shows(Screens.root(detail), "车辆年检", "2026");
+        DriverVehicleApplyStopRecordVM vm = ReflectionHelpers.getField(detail, "driverVehicleApplyStopRecordVM");
+        Screens.await(() -> vm.getTaskRecordInfoResult.getValue() != null); // the button hands on the fetched task record
         detail.findViewById(R.id.ll_handle_rejected).performClick();
         TaskRejectRecordActivity reply = Screens.next(detail, TaskRejectRecordActivity.class);
         // the reply screen is handed the task's reject record
