@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.melridor.freightpartner.entity.login.CurrentlyUser;
 import com.melridor.freightpartner.main.LoginActivity;
 import com.melridor.freightpartner.util.SPManager;
@@ -32,6 +33,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
+
+import stubs.backend.BackendServer;
 
 /** Logs in through the app's own login screen, and waits for answers from the backend stand-in. */
 public final class TestSession {
@@ -137,6 +140,18 @@ public final class TestSession {
         if (v instanceof TextView) b.append(((TextView) v).getText()).append('|');
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+    }
+
+    /** A record of a stored collection by one of its fields. */
+    public static JsonObject find(List<JsonObject> l, String key, String value) {
+        for (JsonObject o : l) if (o.has(key) && o.get(key).getAsString().equals(value)) return o;
+        throw new AssertionError("no " + key + "=" + value);
+    }
+
+    /** The check list (vehicle) of a stored contract. */
+    public static JsonObject item(BackendServer backend, String contract, int index) {
+        return find(backend.collection("contracts"), "vehicle_sale_contract_no", contract)
+                .getAsJsonArray("contract_check_list").get(index).getAsJsonObject();
     }
 
     /** Logs the seeded partner in on the login screen and waits until the current user is stored. */

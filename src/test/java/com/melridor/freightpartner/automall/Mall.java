@@ -169,16 +169,12 @@ final class Mall {
         click(pad, R.id.btn_confirm_signature);
     }
 
-    /** A record of a stored collection by one of its fields. */
     static JsonObject find(List<JsonObject> l, String key, String value) {
-        for (JsonObject o : l) if (o.has(key) && o.get(key).getAsString().equals(value)) return o;
-        throw new AssertionError("no " + key + "=" + value);
+        return TestSession.find(l, key, value);
     }
 
-    /** The check list (vehicle) of a stored contract. */
     static JsonObject item(BackendServer backend, String contract, int index) {
-        return find(backend.collection("contracts"), "vehicle_sale_contract_no", contract)
-                .getAsJsonArray("contract_check_list").get(index).getAsJsonObject();
+        return TestSession.item(backend, contract, index);
     }
 
     /** Answers the album picker the app opened (the gallery is outside these machines) with a new photo. */

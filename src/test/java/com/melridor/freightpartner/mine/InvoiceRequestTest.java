@@ -10,10 +10,9 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestBackend;
+import com.melridor.freightpartner.TestSession;
 import com.melridor.freightpartner.entity.vehicle.VehicleSaleContractDto;
 import com.melridor.freightpartner.main.automall.order.ApplyInvoiceActivity;
 import com.melridor.freightpartner.ui.view.preview.PhotoPreviewActivity;
@@ -62,9 +61,7 @@ public class InvoiceRequestTest {
 
         ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(0).select();
         // the application is made (OrderStepsTest drives its screen) and answers OK: the pending tab reloads without it
-        for (JsonObject c : backend.collection("contracts"))
-            if (c.get("vehicle_sale_contract_no").getAsString().equals("VSC1002"))
-                for (JsonElement i : c.getAsJsonArray("contract_check_list")) i.getAsJsonObject().addProperty("is_apply_invoice", true);
+        TestSession.item(backend, "VSC1002", 0).addProperty("is_apply_invoice", true);
         SmartRefreshLayout pending = (SmartRefreshLayout) list.getSupportFragmentManager().findFragmentByTag("PendingSignInInvoice").getView();
         Mine.await(() -> pending.getState() == RefreshState.None); // it takes a refresh only at rest, as after the apply screen
         shadowOf(list).receiveResult(apply, Activity.RESULT_OK, null);
