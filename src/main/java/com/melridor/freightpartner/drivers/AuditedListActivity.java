@@ -18,7 +18,7 @@ public class AuditedListActivity extends BaseActivity {
     ActivityAuditedDriverListBinding binding;
     private DriverAuditVM auditVM;
     /**
-     * Page numbers start at 1. index always holds the last page requested.
+     * Page numbers start at 1. index holds the last page loaded or being loaded.
      */
     private int index = 1;
     private final static int PAGE_SIZE = 10;
@@ -82,6 +82,7 @@ public class AuditedListActivity extends BaseActivity {
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
