@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.capital;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class CapitalPoolBrandDto extends BaseEntityResult {
 
     public void setIs_selected(boolean is_selected) {
         this.is_selected = is_selected;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.is_selected);
     }
 
     public List<CapitalPoolBrandAccountDto> getCapital_pool_brand_account_list() {
