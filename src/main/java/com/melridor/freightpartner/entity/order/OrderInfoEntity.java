@@ -822,28 +822,28 @@ public class OrderInfoEntity extends BaseEntityResult {
     }
 
     /**
-     * A null list returns false before the loop, which avoids iterating null. The result is true
+     * A null list returns true before the loop, which avoids iterating null. The result is false
      * as soon as any entry has a non-empty acceptance signature, and an empty list also ends at
-     * false.
+     * true.
      */
     public boolean isSignLayoutHide() {
         if (order_extention_info == null) {
-            return false;
+            return true;
         }
         for (OrderExtention orderExtention : order_extention_info) {
             if (!TextUtils.isEmpty(orderExtention.getAcceptance_signature())) {
-                return true;
+                return false;
             }
         }
-        return false;
+        return true;
     }
 
     /**
-     * True only when insurance, cash on delivery, receipt and unloading are all set. Clearing any
+     * True only when insurance, cash on delivery, receipt and unloading are all unset. Setting any
      * one of the four flags makes this false.
      */
     public boolean isExtentionServiceLayoutHide() {
-        if (is_insured_price && is_cod && is_receipt && is_un_loading) {
+        if (!is_insured_price && !is_cod && !is_receipt && !is_un_loading) {
             return true;
         }
         return false;
