@@ -57,6 +57,7 @@ public class ArchivesValidationRecordActivity extends BaseViewDataBindingActivit
         if (binding.refreshLayout.getState().isHeader()) {
           binding.refreshLayout.finishRefresh();
         } else if (binding.refreshLayout.getState().isFooter()) {
+          index--;
           binding.refreshLayout.finishLoadMore();
         }
         showToast(result.error.getMessage());
