@@ -158,6 +158,8 @@ public class HomeFragment extends BaseFragment {
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    // The page was not received, so the next load-more asks for it again.
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(ordersResult.error.getMessage());
