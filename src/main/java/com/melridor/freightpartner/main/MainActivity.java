@@ -192,6 +192,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
