@@ -70,12 +70,13 @@ public class NotificationMessageRecordActivity extends BaseViewDataBindingActivi
                     binding.refreshLayout.setNoMoreData(true);
                 }
             } else {
-                // On error the list is left as it was. Only the running refresh or load-more is
-                // finished.
+                // On error the list is left as it was. The running refresh or load-more is
+                // finished, and a failed load-more page is asked for again next time.
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
