@@ -63,8 +63,16 @@ public class QuestionTaskListActivity extends BaseActivity {
                         binding.refreshLayout.setNoMoreData(true);
                     }
                 } else {
-                    // On error only a toast is shown and the list is kept.
+                    // On error a toast is shown, the list is kept and the indicator is finished.
                     showToast(result.error.getMessage());
+                    RefreshState state = binding.refreshLayout.getState();
+                    if (state.isHeader()) {
+                        binding.refreshLayout.finishRefresh();
+                    } else if (state.isFooter()) {
+                        // The failed page is requested again on the next load more.
+                        index--;
+                        binding.refreshLayout.finishLoadMore();
+                    }
                 }
             }
         });
