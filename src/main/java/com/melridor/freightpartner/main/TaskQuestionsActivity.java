@@ -87,6 +87,13 @@ public class TaskQuestionsActivity extends BaseActivity implements UserClickList
                     }
                 } else {
                     showToast(result.error.getMessage());
+                    RefreshState state = binding.refreshLayout.getState();
+                    if (state.isHeader()) {
+                        binding.refreshLayout.finishRefresh();
+                    } else if (state.isFooter()) {
+                        index--;
+                        binding.refreshLayout.finishLoadMore();
+                    }
                 }
             }
         });
