@@ -146,7 +146,7 @@ public class ContractDetailActivity extends BaseViewDataBindingActivity<Activity
             case R.id.ll_vehicle_stage_tip: {
                 String actual_sale_amount = binding.etActualSaleAmount.getText().toString();
                 // Zero counts as missing, same as an empty field.
-                if (TextUtils.isEmpty(actual_sale_amount) || Double.parseDouble(actual_sale_amount) == 0) {
+                if (TextUtils.isEmpty(actual_sale_amount) || ".".equals(actual_sale_amount) || Double.parseDouble(actual_sale_amount) == 0) {
                     showToast("请输入实际销售金额");
                     return;
                 }
@@ -190,7 +190,7 @@ public class ContractDetailActivity extends BaseViewDataBindingActivity<Activity
                 // 125000 at 20% down gives P = 100000; 6% a year gives i = 0.005; with n = 12,
                 // (1.005)^12 ≈ 1.0617 and M ≈ 8606.64, so the total is about 103279.7 and the
                 // interest about 3279.7.
-                double monthlyPayment = i * Math.pow(1 + i, n) * P / (Math.pow(1 + i, n) - 1);
+                double monthlyPayment = i == 0 ? P / n : i * Math.pow(1 + i, n) * P / (Math.pow(1 + i, n) - 1);
 
                 // 计算总支付额
                 double totalPayment = monthlyPayment * n;
@@ -248,14 +248,14 @@ public class ContractDetailActivity extends BaseViewDataBindingActivity<Activity
 
                 String actualSaleAmount = binding.etActualSaleAmount.getText().toString();
 
-                if (TextUtils.isEmpty(actualSaleAmount) || Double.valueOf(actualSaleAmount) == 0) {
+                if (TextUtils.isEmpty(actualSaleAmount) || ".".equals(actualSaleAmount) || Double.valueOf(actualSaleAmount) == 0) {
                     showToast("请输入实际销售金额");
                     return;
                 }
 
                 String depositAmount = binding.etDepositAmount.getText().toString();
 
-                if (TextUtils.isEmpty(depositAmount) || Double.valueOf(depositAmount) == 0) {
+                if (TextUtils.isEmpty(depositAmount) || ".".equals(depositAmount) || Double.valueOf(depositAmount) == 0) {
                     showToast("请输入定金金额");
                     return;
                 }
