@@ -96,6 +96,7 @@ public class VehicleCartActivity extends BaseViewDataBindingActivity<ActivityVeh
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(entityResult.error.getMessage());
@@ -115,14 +116,14 @@ public class VehicleCartActivity extends BaseViewDataBindingActivity<ActivityVeh
                 vehicleSaleShoppingCartDto.setIs_selected(vehicleSaleShoppingBrandViewDto.isIs_selected());
                 if (binding.getIsDelete().get()) {
                     if (vehicleSaleShoppingBrandViewDto.isIs_selected()) {
-                        vehicleSaleShoppingCartDtos_delete.add(vehicleSaleShoppingCartDto);
+                        if (!vehicleSaleShoppingCartDtos_delete.contains(vehicleSaleShoppingCartDto)) vehicleSaleShoppingCartDtos_delete.add(vehicleSaleShoppingCartDto);
                     } else {
                         vehicleSaleShoppingCartDtos_delete.remove(vehicleSaleShoppingCartDto);
                     }
                 } else {
                     //第一次选择，再次选取
                     if (vehicleSaleShoppingBrandViewDto.isIs_selected()) {
-                        vehicleSaleShoppingCartDtos_selected.add(vehicleSaleShoppingCartDto);
+                        if (!vehicleSaleShoppingCartDtos_selected.contains(vehicleSaleShoppingCartDto)) vehicleSaleShoppingCartDtos_selected.add(vehicleSaleShoppingCartDto);
                     } else {
                         vehicleSaleShoppingCartDtos_selected.remove(vehicleSaleShoppingCartDto);
                     }
@@ -147,6 +148,7 @@ public class VehicleCartActivity extends BaseViewDataBindingActivity<ActivityVeh
             } else {
                 //先清空重来
                 for (VehicleSaleShoppingBrandViewDto vehicleSaleShoppingBrandViewDto : binding.getAdapter().data) {
+                    vehicleSaleShoppingBrandViewDto.setIs_selected(false);
                     for (VehicleSaleShoppingCartDto cartDto : vehicleSaleShoppingBrandViewDto.getSipping_cart_goods()) {
                         if (vehicleSaleShoppingCartDto != cartDto) {
                             cartDto.setIs_selected(false);
