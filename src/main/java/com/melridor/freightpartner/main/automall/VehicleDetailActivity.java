@@ -208,9 +208,16 @@ public class VehicleDetailActivity extends BaseViewDataBindingActivity<ActivityV
                         }
                     }
                 }
+            } else {
+                for (VehicleDecorationConfigDto item : items_child) {
+                    if (!item.isIs_enable()) {
+                        item.setIs_enable(true);
+                        item.setIs_selected(false);
+                    }
+                }
             }
-            // This runs on deselect too, so dropping the package removes its price. The child
-            // flags set above stay as they are until another package is selected.
+            // This runs on deselect too, so dropping the package removes its price. Deselecting
+            // also unlocks the children the package had locked.
             calculateAmount();
         });
         Bundle extras = getIntent().getExtras();
