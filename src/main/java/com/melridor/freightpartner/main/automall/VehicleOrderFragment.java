@@ -181,6 +181,7 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
                 // but it still sets the no-more-data flag.
                 RefreshState refreshState = ((FragmentVehicleOrderBinding) binding).refreshLayout.getState();
                 if (refreshState.isHeader()) {
+                    index = 1;
                     ((FragmentVehicleOrderBinding) binding).getAdapter().setNewData(vehicleSalePagerResult.data.getItems());
                     ((FragmentVehicleOrderBinding) binding).refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -203,6 +204,7 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
                 if (refreshState.isHeader()) {
                     ((FragmentVehicleOrderBinding) binding).refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     ((FragmentVehicleOrderBinding) binding).refreshLayout.finishLoadMore();
                 }
                 showToast(vehicleSalePagerResult.error.getMessage());
@@ -220,7 +222,6 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
 
         ((FragmentVehicleOrderBinding) binding).refreshLayout.setOnRefreshListener(refreshLayout -> {
             // A refresh always starts again at page 1 with the current filter arguments.
-            index = 1;
             Boolean isNeedUpload = null;
             Boolean isUploadIncome = null;
             if (getArguments() != null) {
@@ -236,7 +237,7 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
             // An empty or null mParam1 means all statuses. Otherwise it must be an exact
             // ContractStatus constant name, because valueOf throws IllegalArgumentException for
             // anything else.
-            vehicleSaleContractVM.getVehicleSaleContract(TextUtils.isEmpty(mParam1) ? null : ContractStatus.valueOf(mParam1), false, isNeedUpload, isUploadIncome, index, size);
+            vehicleSaleContractVM.getVehicleSaleContract(TextUtils.isEmpty(mParam1) ? null : ContractStatus.valueOf(mParam1), false, isNeedUpload, isUploadIncome, 1, size);
         });
         ((FragmentVehicleOrderBinding) binding).refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page is advanced before the request, so the request asks for the next page.
