@@ -170,6 +170,12 @@ public class VehicleOrdersActivity extends BaseViewDataBindingActivity<ActivityV
         if (myFragment != null) {
             transaction.hide(myFragment);
         }
+        // After recreation a restored fragment may still be visible; hide every other added one.
+        for (Fragment other : fragments) {
+            if (other != fragments.get(position) && other.isAdded()) {
+                transaction.hide(other);
+            }
+        }
 
         Fragment fragment = fragments.get(position);
         if (!fragment.isAdded()) {
