@@ -108,6 +108,7 @@ public class CloseVehicleOrderFragment extends BaseViewDataBindingFragment<Fragm
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    --index;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
