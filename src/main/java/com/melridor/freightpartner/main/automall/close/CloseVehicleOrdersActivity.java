@@ -70,6 +70,13 @@ public class CloseVehicleOrdersActivity extends BaseViewDataBindingActivity<Acti
             fragment1 = CloseVehicleOrderFragment.newInstance(String.valueOf(true), String.valueOf(true));
         }
         fragments.add(fragment1);
+
+        // A restored fragment that is still visible becomes the current one, so the next load hides it.
+        for (Fragment restored : fragments) {
+            if (restored.isAdded() && !restored.isHidden()) {
+                myFragment = restored;
+            }
+        }
     }
 
     private void loadFragment(int index) {
