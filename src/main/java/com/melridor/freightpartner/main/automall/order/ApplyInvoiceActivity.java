@@ -143,7 +143,8 @@ public class ApplyInvoiceActivity extends BaseViewDataBindingActivity<ActivityAp
                     return;
                 }
                 // The last payment time is required only for cash contracts.
-                if (binding.getVehicleSaleContractDto().getPay_mode() == VehiclePayMode.Cash
+                if (binding.getVehicleSaleContractDto() != null
+                        && binding.getVehicleSaleContractDto().getPay_mode() == VehiclePayMode.Cash
                         && TextUtils.isEmpty(request.getBook_last_payment_time())) {
                     showToast("请输入尾款支付时间");
                     return;
