@@ -83,6 +83,9 @@ public class CommitStageInfoActivity extends BaseViewDataBindingActivity<Activit
 
                 // Only one upload is tracked at a time. If a second upload starts before the first
                 // returns, the first result goes to the second upload's slot.
+                if (stageImageType == null) {
+                    return;
+                }
                 switch (stageImageType) {
                     case StageImageType_Identity_Card:
                         binding.getVehicleSalePeriodizationInfoRequest().setPeriodization_buyer_identity_card(newImagePath);
@@ -117,6 +120,8 @@ public class CommitStageInfoActivity extends BaseViewDataBindingActivity<Activit
                         }
                         break;
                 }
+            } else {
+                showToast(result.error.getMessage());
             }
         });
 
