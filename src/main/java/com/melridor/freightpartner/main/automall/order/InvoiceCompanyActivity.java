@@ -71,6 +71,8 @@ public class InvoiceCompanyActivity extends BaseViewDataBindingActivity<Activity
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    // The failed page is requested again by the next load-more.
+                    index = index - 1;
                     binding.refreshLayout.finishLoadMore();
                 }
 
@@ -93,7 +95,8 @@ public class InvoiceCompanyActivity extends BaseViewDataBindingActivity<Activity
     }
 
     /**
-     * This is the page last requested. The page size is fixed at 10.
+     * This is the page last requested, or the one before it after a failed load-more. The page
+     * size is fixed at 10.
      */
     private int index = 1;
 
