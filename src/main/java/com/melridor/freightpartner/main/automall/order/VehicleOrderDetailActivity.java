@@ -17,6 +17,7 @@ import com.melridor.freightpartner.viewmodel.vehicle.VehicleSaleContractVM;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -37,6 +38,7 @@ public class VehicleOrderDetailActivity extends BaseViewDataBindingActivity<Acti
     public static final String Extra_Key_Vehicle_Order_Detail = "vehicle_order_detail";
     public static final int Request_Code_VehicleOrderDetail = 2005;
     private VehicleSaleContractVM vehicleSaleContractVM;
+    private final CompositeDisposable invoiceDownloadDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,9 +118,15 @@ public class VehicleOrderDetailActivity extends BaseViewDataBindingActivity<Acti
                     // Schedulers.io(). Each attachment is emitted as it finishes, which gives one
                     // save and one toast per file on the main thread.
                     Observable.<File>create(emitter -> {
-                        for (VehicleSaleInvoiceAttachmentDto invoiceAttachment : item.getInvoice_attachments()) {
-                            File saveFile = Glide.with(this).asFile().load(invoiceAttachment.getInvoice_address()).submit().get();
-                            emitter.onNext(saveFile);
+                        try {
+                            for (VehicleSaleInvoiceAttachmentDto invoiceAttachment : item.getInvoice_attachments()) {
+                                File saveFile = Glide.with(this).asFile().load(invoiceAttachment.getInvoice_address()).submit().get();
+                                emitter.onNext(saveFile);
+                            }
+                        } catch (Exception e) {
+                            if (!emitter.isDisposed()) {
+                                emitter.onError(e);
+                            }
                         }
                     })
                             .subscribeOn(Schedulers.io())
@@ -126,7 +134,7 @@ public class VehicleOrderDetailActivity extends BaseViewDataBindingActivity<Acti
                             .subscribe(new Observer<File>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
-
+                                    invoiceDownloadDisposables.add(d);
                                 }
 
                                 @Override
@@ -148,7 +156,8 @@ public class VehicleOrderDetailActivity extends BaseViewDataBindingActivity<Acti
 
                                 @Override
                                 public void onError(Throwable e) {
-                                    
+                                    e.printStackTrace();
+                                    showToast("保存失败");
                                 }
 
                                 @Override
@@ -199,6 +208,12 @@ public class VehicleOrderDetailActivity extends BaseViewDataBindingActivity<Acti
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        invoiceDownloadDisposables.dispose();
+        super.onDestroy();
     }
     
 }
