@@ -382,9 +382,9 @@ public class VehicleSalesContractPaymentActivity extends BaseViewDataBindingActi
             //资金池账户抵扣
             if (binding.getShowCapitalAmount().get()) {
                 String amount = binding.etDeductionAmount.getText().toString();
-                // An empty field or a value of 0 counts as no deduction entered. The same parsed
-                // value is used for all the checks below.
-                if (TextUtils.isEmpty(amount) || (Double.valueOf(amount) == 0)) {
+                // An empty field, a value that is not a number or a value of 0 counts as no
+                // deduction entered. The same parsed value is used for all the checks below.
+                if (TextUtils.isEmpty(amount) || !isValidAmount(amount) || (Double.valueOf(amount) == 0)) {
                     showToast("请输入抵扣的金额");
                     return;
                 }
@@ -553,6 +553,15 @@ public class VehicleSalesContractPaymentActivity extends BaseViewDataBindingActi
             } else if (binding.getSaleFinancePenaltyRecordViewDto() != null) {
                 saleFinancePenaltyRecordVM.putPaymentLastPenalty(binding.getSaleFinancePenaltyRecordViewDto().getSale_finance_penalty_record_id(), request);
             }
+        }
+    }
+
+    private boolean isValidAmount(String amount) {
+        try {
+            Double.valueOf(amount);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
