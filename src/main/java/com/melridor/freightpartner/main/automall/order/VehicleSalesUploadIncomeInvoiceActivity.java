@@ -35,10 +35,14 @@ public class VehicleSalesUploadIncomeInvoiceActivity extends BaseViewDataBinding
 
     private VehicleSaleUploadIncomeInvoiceRecordVM vehicleSaleUploadIncomeInvoiceRecordVM;
     /**
-     * Index of the row whose photo is being uploaded; the upload observer writes the resulting
-     * image address into this row.
+     * Index of the row whose photo is being uploaded when the upload starts.
      */
     private int upload_position = 0;
+    /**
+     * Row whose photo is being uploaded; the upload observer writes the resulting image address
+     * into this row.
+     */
+    private UploadIncomeInvoiceDescriptionRequest upload_request;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,24 +76,7 @@ public class VehicleSalesUploadIncomeInvoiceActivity extends BaseViewDataBinding
         {
             binding.getUploadIncomeInvoiceDescriptionRequestAdapter().setOnTextViewChangedListener(() ->
             {
-                // Totals are rebuilt from scratch on every text change. A row counts only when
-                // number, price and tax rate are all above zero, so a half-filled row adds
-                // nothing.
-                double netwr = 0.0;
-                double tax_amount = 0.0;
-                double amount = 0.0;
-                for (UploadIncomeInvoiceDescriptionRequest data : binding.getUploadIncomeInvoiceDescriptionRequestAdapter().data) {
-                    if ((data.getNumber() > 0.0) && (data.getPrice() > 0.0) && (data.getTax_rate() > 0.0)) {
-                        netwr += data.getNetwr();
-                        tax_amount += data.getTax_amount();
-                        // Amount is price times number, e.g. number 2 at price 150.0 adds 300.0;
-                        // net and tax come from the row's own getters.
-                        amount += data.getPrice() * data.getNumber();
-                    }
-                }
-                binding.getRequest().setTotal_netwr(netwr);
-                binding.getRequest().setTotal_tax_amount(tax_amount);
-                binding.getRequest().setTotal_amount(amount);
+                recomputeTotals();
             });
 
             binding.getUploadIncomeInvoiceDescriptionRequestAdapter().setOnItemChildClickListener((view, position, adapter) ->
@@ -97,10 +84,12 @@ public class VehicleSalesUploadIncomeInvoiceActivity extends BaseViewDataBinding
                 switch (view.getId()) {
                     case R.id.iv_invoice_address:
                         upload_position = position;
+                        upload_request = binding.getUploadIncomeInvoiceDescriptionRequestAdapter().data.get(position);
                         vehicleSaleUploadIncomeInvoiceRecordVM.singleCompressAndUploadImageFile(VehicleSalesUploadIncomeInvoiceActivity.this);
                         break;
                     case R.id.ll_invoice_delete:
                         binding.getUploadIncomeInvoiceDescriptionRequestAdapter().removeData(position);
+                        recomputeTotals();
                         // After a removal the buttons are reset: only the last row shows "add",
                         // and it shows "delete" only when at least two rows remain, so the single
                         // remaining row cannot be deleted. With three rows, rows 0 and 1 show
@@ -157,7 +146,10 @@ public class VehicleSalesUploadIncomeInvoiceActivity extends BaseViewDataBinding
                         // The stored image address is host and path joined with no separator
                         // added.
                         String image = result.data.getHost() + result.data.getSrc();
-                        binding.getUploadIncomeInvoiceDescriptionRequestAdapter().data.get(upload_position).setInvoice_address(image);
+                        // Null when the result comes again to a recreated screen.
+                        if (upload_request != null) {
+                            upload_request.setInvoice_address(image);
+                        }
                     }
                 } else {
                     showToast(result.error.getMessage());
@@ -189,6 +181,27 @@ public class VehicleSalesUploadIncomeInvoiceActivity extends BaseViewDataBinding
                 binding.getRequest().setVehicle_sale_check_list_id(vehicleSaleCheckListDto.getVehicle_sale_check_list_id());
             }
         }
+    }
+
+    private void recomputeTotals() {
+        // Totals are rebuilt from scratch on every text change. A row counts only when
+        // number, price and tax rate are all above zero, so a half-filled row adds
+        // nothing.
+        double netwr = 0.0;
+        double tax_amount = 0.0;
+        double amount = 0.0;
+        for (UploadIncomeInvoiceDescriptionRequest data : binding.getUploadIncomeInvoiceDescriptionRequestAdapter().data) {
+            if ((data.getNumber() > 0.0) && (data.getPrice() > 0.0) && (data.getTax_rate() > 0.0)) {
+                netwr += data.getNetwr();
+                tax_amount += data.getTax_amount();
+                // Amount is price times number, e.g. number 2 at price 150.0 adds 300.0;
+                // net and tax come from the row's own getters.
+                amount += data.getPrice() * data.getNumber();
+            }
+        }
+        binding.getRequest().setTotal_netwr(netwr);
+        binding.getRequest().setTotal_tax_amount(tax_amount);
+        binding.getRequest().setTotal_amount(amount);
     }
 
     /**
