@@ -78,8 +78,15 @@ public class PreContractDetailActivity extends BaseViewDataBindingActivity<Activ
         switch (view.getId()) {
             case R.id.btn_contract_signature: {
                 String strDepositPayment = binding.etDepositAmount.getText().toString();
-                // Rejects empty text and any value that parses to zero, such as "0" or "0.00".
-                if (TextUtils.isEmpty(strDepositPayment) || 0 == Double.valueOf(strDepositPayment)) {
+                // Rejects empty text, text that does not parse as a number, and any value that parses
+                // to zero, such as "0" or "0.00".
+                double depositPayment;
+                try {
+                    depositPayment = TextUtils.isEmpty(strDepositPayment) ? 0 : Double.valueOf(strDepositPayment);
+                } catch (NumberFormatException e) {
+                    depositPayment = 0;
+                }
+                if (0 == depositPayment) {
                     showToast("请输入定金金额");
                     return;
                 }
