@@ -112,6 +112,7 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
                     binding.refreshLayout.finishLoadMore();
+                    index--;
                 }
                 showToast(x.error.getMessage());
             }
