@@ -62,7 +62,7 @@ public class PreVehicleOrdersActivity extends BaseViewDataBindingActivity<Activi
     }
 
     /**
-     * Hides the visible fragment and then adds the target on first use or shows it later.
+     * Hides every other added fragment and then adds the target on first use or shows it later.
      * Fragments stay alive, so each tab keeps its loaded pages.
      */
     private void loadFragment(int position) {
@@ -70,6 +70,9 @@ public class PreVehicleOrdersActivity extends BaseViewDataBindingActivity<Activi
         if (null!=myFragment)
             fragmentTransaction.hide(myFragment);
         Fragment fragment = fragments.get(position);
+        for (Fragment other : fragments)
+            if (other != fragment && other.isAdded())
+                fragmentTransaction.hide(other);
         if (!fragment.isAdded())
             fragmentTransaction.add(R.id.fl_container, fragment, tags.get(position));
         else
