@@ -196,8 +196,14 @@ public class TurnContractDetailActivity extends BaseViewDataBindingActivity<Acti
                 }
 
                 String actual_sale_amount = binding.etActualSaleAmount.getText().toString();
-                // An empty amount or a zero amount is rejected before any request is built.
-                if (TextUtils.isEmpty(actual_sale_amount) || Double.valueOf(actual_sale_amount) == 0) {
+                // An empty, unparseable or zero amount is rejected before any request is built.
+                double parsed_sale_amount;
+                try {
+                    parsed_sale_amount = TextUtils.isEmpty(actual_sale_amount) ? 0 : Double.valueOf(actual_sale_amount);
+                } catch (NumberFormatException e) {
+                    parsed_sale_amount = 0;
+                }
+                if (parsed_sale_amount == 0) {
                     showToast("请输入实际销售金额");
                     return;
                 }
@@ -233,7 +239,7 @@ public class TurnContractDetailActivity extends BaseViewDataBindingActivity<Acti
                 // The repayment preview uses the amount as typed, not any value returned by the
                 // server.
                 String actual_sale_amount_tip = binding.etActualSaleAmount.getText().toString();
-                if (TextUtils.isEmpty(actual_sale_amount_tip) || Double.parseDouble(actual_sale_amount_tip) == 0) {
+                if (TextUtils.isEmpty(actual_sale_amount_tip) || ".".equals(actual_sale_amount_tip) || Double.parseDouble(actual_sale_amount_tip) == 0) {
                     showToast("请输入实际销售金额");
                     return;
                 }
@@ -280,7 +286,8 @@ public class TurnContractDetailActivity extends BaseViewDataBindingActivity<Acti
                 // a loan of 100000 at interestRate 12 has a monthly rate of 0.01. Over 12 periods,
                 // 1.01^12 ≈ 1.126825, so the payment is 100000 * 0.01 * 1.126825 / 0.126825 ≈
                 // 8884.88.
-                double new_month_payment_amount = new_loan_amount
+                // A zero rate splits the loan evenly across the periods.
+                double new_month_payment_amount = interestRate == 0 ? new_loan_amount / periodization_number : new_loan_amount
                         * ((interestRate / 100 / 12) * Math.pow(1 + (interestRate / 100 / 12), periodization_number))
                         / (Math.pow(1 + (interestRate / 100 / 12), periodization_number) - 1);
 
