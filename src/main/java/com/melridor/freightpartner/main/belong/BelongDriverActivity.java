@@ -111,6 +111,7 @@ public class BelongDriverActivity extends BaseActivity {
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
@@ -213,18 +214,6 @@ public class BelongDriverActivity extends BaseActivity {
                 //点击确定
                 String startTime = binding.tvStartTime.getText().toString();
                 String endTime = binding.tvEndTime.getText().toString();
-                // A range is applied only when both dates are set. If either is missing, both are
-                // cleared and the label shows all.
-                if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
-                    binding.tvTimeScreen.setText("全部");
-                    start = null;
-                    end = null;
-                } else {
-                    binding.tvTimeScreen.setText(startTime + " ~ " + endTime);
-                    start = startTime;
-                    end = endTime;
-                }
-
                 //判断车牌号是否存在并格式正确
                 String etVehicleNo = binding.etVehicleNo.getText().toString();
                 // An empty plate turns the plate filter off. A non-empty plate must be exactly 7
@@ -241,6 +230,18 @@ public class BelongDriverActivity extends BaseActivity {
                     }
                 } else {
                     vehicle_no = null;
+                }
+
+                // A range is applied only when both dates are set. If either is missing, both are
+                // cleared and the label shows all.
+                if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
+                    binding.tvTimeScreen.setText("全部");
+                    start = null;
+                    end = null;
+                } else {
+                    binding.tvTimeScreen.setText(startTime + " ~ " + endTime);
+                    start = startTime;
+                    end = endTime;
                 }
 
                 //收起筛选框，刷新列表
