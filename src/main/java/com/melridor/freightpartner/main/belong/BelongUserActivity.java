@@ -86,6 +86,7 @@ public class BelongUserActivity extends BaseActivity {
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
