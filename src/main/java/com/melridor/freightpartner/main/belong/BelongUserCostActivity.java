@@ -95,6 +95,7 @@ public class BelongUserCostActivity extends BaseActivity {
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
@@ -105,7 +106,7 @@ public class BelongUserCostActivity extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1, while load-more moves forward one page from the last
-                // page requested.
+                // page loaded.
                 index = 1;
                 queryBelongVM.getBelongUserDetail(user_id, index, size);
             }
