@@ -353,6 +353,8 @@ public class DriverContractSignDetailActivity extends BaseViewDataBindingActivit
 
                     List<ContractTemplateDto> contract_template_dtos = result.data.getContract_template_dtos();
 
+                    if (contract_template_dtos == null) contract_template_dtos = new ArrayList<>();
+
                     // Templates are matched by their type string. Types not listed in
                     // ContractTemplateType are ignored, and a later template of the same type
                     // replaces an earlier one.
