@@ -73,6 +73,12 @@ public class DriverContractSignListActivity extends BaseViewDataBindingActivity<
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (myFragment != null) {
             transaction.hide(myFragment);
+        } else {
+            for (Fragment restored : fragments) {
+                if (restored.isAdded()) {
+                    transaction.hide(restored);
+                }
+            }
         }
 
         Fragment fragment = fragments.get(i);
