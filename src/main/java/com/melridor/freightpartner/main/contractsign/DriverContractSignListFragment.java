@@ -100,6 +100,7 @@ public class DriverContractSignListFragment extends BaseViewDataBindingFragment<
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
 
