@@ -86,6 +86,11 @@ public class VehicleDepositRefundApplyRecordActivity extends BaseViewDataBinding
         }
 
         Fragment fragment = fragments.get(i);
+        for (Fragment other : fragments) {
+            if (other != fragment && other.isAdded()) {
+                transaction.hide(other);
+            }
+        }
         if (!fragment.isAdded()) {
             transaction.add(R.id.fl_container, fragment, tags.get(i));
         } else {
