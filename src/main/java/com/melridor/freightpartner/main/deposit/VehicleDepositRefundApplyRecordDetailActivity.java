@@ -210,6 +210,9 @@ public class VehicleDepositRefundApplyRecordDetailActivity extends BaseViewDataB
                 workflowOperationVM.postWorkflowOperation(request);
                 break;
             case R.id.ll_handle_rejected:
+                if (vehicleDepositRefundApplyRecordVM.getTaskRecordInfoResult.getValue() == null || vehicleDepositRefundApplyRecordVM.getTaskRecordInfoResult.getValue().data == null) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 // Passes the most recently loaded task record info to the reject record screen.
                 bundle.putSerializable("task_record_detail", vehicleDepositRefundApplyRecordVM.getTaskRecordInfoResult.getValue().data);
