@@ -99,6 +99,7 @@ public class VehicleDepositRefundApplyRecordFragment extends BaseViewDataBinding
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(entityResult.error.getMessage());
