@@ -64,6 +64,7 @@ public class HealthReportListActivity extends BaseViewDataBindingActivity<Activi
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(entityResult.error.getMessage());
