@@ -114,6 +114,7 @@ public class AbnormalRepaymentFragment extends BaseViewDataBindingFragment<Fragm
                     binding.refreshLayout.finishRefresh();
                 }
                 else if (refreshState.isFooter()) {
+                    index = index - 1;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
