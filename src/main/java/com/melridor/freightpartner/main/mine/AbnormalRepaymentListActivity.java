@@ -84,6 +84,11 @@ public class AbnormalRepaymentListActivity extends BaseViewDataBindingActivity<A
         if (myFragment != null) {
             transaction.hide(myFragment);
         }
+        for (Fragment fragment : fragments) {
+            if (fragment.isAdded() && fragment != fragments.get(position)) {
+                transaction.hide(fragment);
+            }
+        }
 
         // 从集合中去取要显示的fragment
         Fragment itemFragment = fragments.get(position);
