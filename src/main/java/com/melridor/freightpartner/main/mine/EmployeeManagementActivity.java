@@ -90,6 +90,7 @@ public class EmployeeManagementActivity extends BaseViewDataBindingActivity<Acti
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
 
