@@ -22,6 +22,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,10 +32,18 @@ import java.util.ArrayList;
 
 public class InvoiceDetailActivity extends BaseViewDataBindingActivity<ActivityInvoiceDetailBinding> {
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setViewDataBinding(R.layout.activity_invoice_detail);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -94,14 +103,27 @@ public class InvoiceDetailActivity extends BaseViewDataBindingActivity<ActivityI
                 // the io scheduler. Each file is emitted one at a time and saved on the main
                 // thread.
                 Observable.create((ObservableEmitter<File> e) -> {
+                    Exception failure = null;
                     for (VehicleSaleInvoiceAttachmentDto dto : binding.getVehicleSaleCheckListDto().getInvoice_attachments()) {
-                        final File file = Glide.with(InvoiceDetailActivity.this).asFile().load(dto.getInvoice_address()).submit().get();
-                        e.onNext(file);
+                        try {
+                            final File file = Glide.with(InvoiceDetailActivity.this).asFile().load(dto.getInvoice_address()).submit().get();
+                            e.onNext(file);
+                        } catch (Exception ex) {
+                            if (e.isDisposed()) {
+                                return;
+                            }
+                            failure = ex;
+                        }
+                    }
+                    if (failure != null) {
+                        e.tryOnError(failure);
+                    } else {
+                        e.onComplete();
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<File>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -121,7 +143,8 @@ public class InvoiceDetailActivity extends BaseViewDataBindingActivity<ActivityI
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        showToast("保存失败");
                     }
 
                     @Override
