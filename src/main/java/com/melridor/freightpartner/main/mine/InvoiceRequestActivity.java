@@ -84,6 +84,11 @@ public class InvoiceRequestActivity extends BaseViewDataBindingActivity<Activity
         }
 
         Fragment currentFragment = fragments.get(position);
+        for (Fragment fragment : fragments) {
+            if (fragment != currentFragment && fragment.isAdded()) {
+                transaction.hide(fragment);
+            }
+        }
         if (!currentFragment.isAdded()) {
             transaction.add(R.id.fl_container, currentFragment, position == 0 ? "PendingSignInInvoice" : "InvoiceCreated");
         } else {
