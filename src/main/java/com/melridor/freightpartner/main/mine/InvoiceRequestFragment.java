@@ -133,6 +133,7 @@ public class InvoiceRequestFragment extends BaseFragment {
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
 
@@ -165,6 +166,7 @@ public class InvoiceRequestFragment extends BaseFragment {
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
 
