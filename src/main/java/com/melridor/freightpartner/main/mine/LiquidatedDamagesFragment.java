@@ -102,6 +102,7 @@ public class LiquidatedDamagesFragment extends BaseViewDataBindingFragment<Fragm
                         if (state.isHeader()){
                             binding.refreshLayout.finishRefresh();
                         }else if (state.isFooter()){
+                            index -= 1;
                             binding.refreshLayout.finishLoadMore();
                         }
                         showToast(listResult.error.getMessage());
