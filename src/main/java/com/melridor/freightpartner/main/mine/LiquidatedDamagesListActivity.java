@@ -68,6 +68,12 @@ public class LiquidatedDamagesListActivity extends BaseViewDataBindingActivity<A
         if (myFragment != null) {
             fragmentTransaction.hide(myFragment);
         }
+        //Hide every other added fragment, including ones restored after recreation
+        for (Fragment fragment : fragments) {
+            if (fragment != fragments.get(position) && fragment.isAdded()) {
+                fragmentTransaction.hide(fragment);
+            }
+        }
         //Judging whether the next fragment has been added
         Fragment next_fragment = fragments.get(position);
         if (!next_fragment.isAdded()) {
