@@ -51,10 +51,17 @@ public class SettlementApplyActivity extends BaseViewDataBindingActivity<Activit
         fragments.add(fragment_apply_settlement);
         VehicleOrderSettlementFragment fragment_settlement_done = VehicleOrderSettlementFragment.newInstance(SettlementStatus.SettlementDone);
         fragments.add(fragment_settlement_done);
+        // After recreation, reuse the tab fragments the fragment manager has already restored.
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("settlement_tab_" + i);
+            if (restored != null) {
+                fragments.set(i, restored);
+            }
+        }
     }
 
     /**
-     * Hides the current fragment. The next one is added on first use and shown on later visits.
+     * Hides the other fragments. The next one is added on first use and shown on later visits.
      */
     private void loadFragment(int position) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
@@ -62,11 +69,17 @@ public class SettlementApplyActivity extends BaseViewDataBindingActivity<Activit
         if (myFragment != null) {
             fragmentTransaction.hide(myFragment);
         }
-        //Judging whether the next fragment has been added
         Fragment next_fragment = fragments.get(position);
+        //Hide the other fragments
+        for (Fragment fragment : fragments) {
+            if (fragment != next_fragment && fragment.isAdded()) {
+                fragmentTransaction.hide(fragment);
+            }
+        }
+        //Judging whether the next fragment has been added
         if (!next_fragment.isAdded()) {
             // If it has not been added, add it to the framelayout
-            fragmentTransaction.add(R.id.fl_container, next_fragment);
+            fragmentTransaction.add(R.id.fl_container, next_fragment, "settlement_tab_" + position);
         } else {
             fragmentTransaction.show(next_fragment);
         }
