@@ -110,6 +110,7 @@ public class VehicleOrderSettlementFragment extends BaseFragment{
                 if (state.isHeader()){
                     binding.refreshLayout.finishRefresh();
                 }else if (state.isFooter()){
+                    index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(listResult.error.getMessage());
