@@ -62,6 +62,7 @@ public class CapitalAmountActivity extends BaseViewDataBindingActivity<ActivityC
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
 
