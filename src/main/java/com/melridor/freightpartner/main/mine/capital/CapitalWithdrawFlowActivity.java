@@ -76,6 +76,10 @@ public class CapitalWithdrawFlowActivity extends BaseViewDataBindingActivity<Act
         // Hides the current fragment so that only the one for the chosen tab is visible.
         if (myFragment != null) transaction.hide(myFragment);
         Fragment fragment = fragments.get(position);
+        // Hides every other added fragment so that only the one for the chosen tab is visible.
+        for (Fragment f : fragments) {
+            if (f != fragment && f.isAdded()) transaction.hide(f);
+        }
         // Added on the first visit under its tag, so initFragments can find it again after
         // recreation.
         if (!fragment.isAdded()) transaction.add(R.id.fl_container, fragment, tags.get(position));
