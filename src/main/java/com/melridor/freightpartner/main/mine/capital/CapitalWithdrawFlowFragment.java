@@ -133,6 +133,7 @@ public class CapitalWithdrawFlowFragment extends BaseViewDataBindingFragment<Fra
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
