@@ -90,6 +90,11 @@ public class VehicleInventoryCheckActivity extends BaseViewDataBindingActivity<A
                     break;
                 case R.id.iv_delete:
                     binding.getAdapter().removeData(position);
+                    if (position < upload_position) {
+                        upload_position--;
+                    } else if (position == upload_position) {
+                        upload_position = -1;
+                    }
                     break;
             }
         });
@@ -104,7 +109,9 @@ public class VehicleInventoryCheckActivity extends BaseViewDataBindingActivity<A
                 if (result.data != null) {
                     // Host and src are concatenated with no separator inserted between them.
                     String photoAddress = result.data.getHost() + result.data.getSrc();
-                    binding.getAdapter().data.get(upload_position).setPhoto_address(photoAddress);
+                    if (upload_position >= 0) {
+                        binding.getAdapter().data.get(upload_position).setPhoto_address(photoAddress);
+                    }
                     // A new empty cell is appended only when the last entry now has a photo.
                     // Filling the trailing cell adds a fresh one, while replacing an earlier photo
                     // adds nothing.
