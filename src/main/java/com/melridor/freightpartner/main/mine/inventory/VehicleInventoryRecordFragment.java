@@ -96,6 +96,7 @@ public class VehicleInventoryRecordFragment extends BaseViewDataBindingFragment<
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
