@@ -77,6 +77,11 @@ public class VehicleInventoryRecordListActivity extends BaseViewDataBindingActiv
             transaction.hide(myFragment);
         }
         Fragment to = fragments.get(position);
+        for (Fragment other : fragments) {
+            if (other != to && other.isAdded()) {
+                transaction.hide(other);
+            }
+        }
         if (!to.isAdded()) {
             transaction.add(R.id.fl_container, to, tags.get(position));
         } else {
