@@ -71,6 +71,7 @@ public class TaskMessageActivity extends BaseViewDataBindingActivity<ActivityTas
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
                     //Footer
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
