@@ -75,7 +75,13 @@ public class VehicleDepositModifyApplyActivity extends BaseViewDataBindingActivi
                 String depositModifyAmountStr = binding.etVehicleDepositModifyApplyAmount.getText().toString();
                 // The empty check comes first, so Double.valueOf never gets "". Values of zero or
                 // below, such as "0" or "-5", are rejected.
-                if (TextUtils.isEmpty(depositModifyAmountStr) || Double.valueOf(depositModifyAmountStr) <= 0) {
+                boolean depositModifyAmountInvalid;
+                try {
+                    depositModifyAmountInvalid = TextUtils.isEmpty(depositModifyAmountStr) || Double.valueOf(depositModifyAmountStr) <= 0;
+                } catch (NumberFormatException e) {
+                    depositModifyAmountInvalid = true;
+                }
+                if (depositModifyAmountInvalid) {
                     showToast("请填写申请修改金额");
                     return;
                 }
