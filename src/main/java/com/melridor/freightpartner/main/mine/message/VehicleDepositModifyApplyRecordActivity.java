@@ -74,6 +74,7 @@ public class VehicleDepositModifyApplyRecordActivity extends BaseViewDataBinding
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
                     //Footer
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
