@@ -110,6 +110,7 @@ public class VehicleStageInfoFragment extends BaseViewDataBindingFragment<Fragme
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
