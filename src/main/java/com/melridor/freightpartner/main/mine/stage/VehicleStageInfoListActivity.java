@@ -73,7 +73,7 @@ public class VehicleStageInfoListActivity extends BaseViewDataBindingActivity<Ac
     }
 
     /**
-     * Hides the current fragment, then adds the chosen one on first use or shows it afterwards.
+     * Hides the other added fragments, then adds the chosen one on first use or shows it afterwards.
      * Fragments stay alive, so each tab keeps its loaded list.
      */
     private void loadFragment(int position) {
@@ -81,6 +81,10 @@ public class VehicleStageInfoListActivity extends BaseViewDataBindingActivity<Ac
         if (myFragment != null)
             fragmentTransaction.hide(myFragment);
         Fragment fragment = fragments.get(position);
+        for (Fragment other : fragments) {
+            if (other != fragment && other.isAdded())
+                fragmentTransaction.hide(other);
+        }
         if (!fragment.isAdded()) {
             fragmentTransaction.add(R.id.fl_container, fragment, tags.get(position));
         } else {
