@@ -67,6 +67,7 @@ public class VehicleArchivesActivity extends BaseViewDataBindingActivity<Activit
                 if( refreshState.isHeader() ) {
                     binding.refreshLayout.finishRefresh();
                 } else if( refreshState.isFooter() ) {
+                    index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
