@@ -82,6 +82,10 @@ public class DriverVehicleApplyStopRecordActivity extends BaseViewDataBindingAct
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         if( myFragment != null )
             fragmentTransaction.hide(myFragment);
+        for (Fragment other : fragments) {
+            if (other != fragments.get(position) && other.isAdded())
+                fragmentTransaction.hide(other);
+        }
 
         Fragment fragment = fragments.get(position);
         if (!fragment.isAdded()) {
