@@ -283,6 +283,9 @@ public class DriverVehicleApplyStopRecordDetailActivity
                 editTextDialog.show();
                 break;
             case R.id.ll_handle_rejected:
+                if( driverVehicleApplyStopRecordVM.getTaskRecordInfoResult.getValue() == null ) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 // The reject-record screen gets the last fetched task record view, and request
                 // code 201 routes its reply to onActivityResult.
