@@ -106,6 +106,7 @@ public class DriverVehicleApplyStopRecordFragment extends BaseViewDataBindingFra
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index = index - 1;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(listEntityResult.error.getMessage());
