@@ -65,6 +65,12 @@ public class DriverVehicleApplyStopRecoverRecordActivity extends BaseViewDataBin
         // 已拒绝
         fragment = getSupportFragmentManager().findFragmentByTag(tags.get(2));
         fragments.add(fragment != null ? fragment : DriverVehicleApplyStopRecoverRecordFragment.newInstance(HandleStatus.Rejected));
+        // A restored fragment that is still visible counts as the current one, so it gets hidden.
+        for (Fragment f : fragments) {
+            if (f.isAdded() && !f.isHidden()) {
+                myFragment = f;
+            }
+        }
     }
 
     /**
