@@ -164,11 +164,12 @@ public class DriverVehicleApplyStopRecoverRecordDetailActivity extends BaseViewD
                 if (taskRecordViewDto.getStep_instance_list() != null && !taskRecordViewDto.getStep_instance_list().isEmpty()) {
                     for (WorkflowActivityStepInstanceDto workflowActivityStepInstanceDto :
                             taskRecordViewDto.getStep_instance_list()) {
-                        // This check compares the record with the header dto and does not involve
-                        // the step instance. While it holds, each instance visited before the
-                        // break overwrites the dto's position, and the last one visited wins.
+                        // This check compares the record with the header dto and requires the
+                        // step instance to match the record's step, so only that instance sets
+                        // the dto's position.
                         if (taskRecordDto.getCurrently_step()
-                                == binding.getDriverVehicleApplyStopRecoverRecordDto().getCurrently_step()) {
+                                == binding.getDriverVehicleApplyStopRecoverRecordDto().getCurrently_step()
+                                && taskRecordDto.getCurrently_step() == workflowActivityStepInstanceDto.getTask_step()) {
                             binding.getDriverVehicleApplyStopRecoverRecordDto().setPosition(workflowActivityStepInstanceDto.getPosition());
                             if (!TextUtils.isEmpty(workflowActivityStepInstanceDto.getPosition())) {
                                 binding.getDriverVehicleApplyStopRecoverRecordDto().setPosition_str(Constants.Position.PositionMap.get(workflowActivityStepInstanceDto.getPosition()));
@@ -251,8 +252,11 @@ public class DriverVehicleApplyStopRecoverRecordDetailActivity extends BaseViewD
                 break;
             case R.id.ll_handle_rejected:
                 Bundle bundle = new Bundle();
-                // Requires the record info to have loaded, since getValue() is null before the
-                // first result arrives.
+                // Does nothing until the record info has loaded, since getValue() is null before
+                // the first result arrives.
+                if (driverVehicleApplyStopRecoverRecordVM.getTaskRecordInfoResult.getValue() == null) {
+                    break;
+                }
                 bundle.putSerializable("task_record_detail", driverVehicleApplyStopRecoverRecordVM.getTaskRecordInfoResult.getValue().data);
                 openActivityForResult(TaskRejectRecordActivity.class, bundle, 201);
                 break;
