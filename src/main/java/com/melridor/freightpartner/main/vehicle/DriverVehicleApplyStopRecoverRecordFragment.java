@@ -107,6 +107,7 @@ public class DriverVehicleApplyStopRecoverRecordFragment extends BaseViewDataBin
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
 
