@@ -102,6 +102,13 @@ public class VehicleTerminateContractRecordActivity extends BaseViewDataBindingA
 
         Fragment fragment = fragments.get(index);
 
+        // After recreation the manager may restore another fragment as visible, so hide the rest.
+        for (Fragment other : fragments) {
+            if (other != fragment && other.isAdded()) {
+                fragmentTransaction.hide(other);
+            }
+        }
+
         if (!fragment.isAdded()) {
             fragmentTransaction.add(R.id.fl_container, fragment, tags.get(index));
         } else {
