@@ -106,6 +106,7 @@ public class VehicleTerminateContractRecordFragment extends BaseViewDataBindingF
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
 
