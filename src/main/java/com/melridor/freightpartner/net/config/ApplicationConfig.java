@@ -31,14 +31,14 @@ public class ApplicationConfig {
             // The path is resolved under the external storage root.
             File logFile = new File(Environment.getExternalStorageDirectory(), name);
             if (!logFile.exists()) {
+                logFile.getParentFile().mkdirs();
                 FileOutputStream fileOutputStream = new FileOutputStream(logFile);
                 fileOutputStream.write("日志记录：".getBytes());
                 fileOutputStream.close();
-            } else {
-                fileName = temp;
-                directory = name.substring(0, name.lastIndexOf("/") + 1);
-                fullName = name;
             }
+            fileName = temp;
+            directory = name.substring(0, name.lastIndexOf("/") + 1);
+            fullName = name;
         }
 
         return fileName;
