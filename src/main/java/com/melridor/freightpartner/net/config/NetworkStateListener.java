@@ -59,7 +59,8 @@ public class NetworkStateListener {
      */
     public static boolean getWifiState() {
         if (Build.VERSION.SDK_INT >= 21) {
-            wifiConnected = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected();
+            NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            wifiConnected = wifiInfo != null && wifiInfo.isConnected();
         } else {
             // Below API 21 this always yields false, because getConnectState only queries networks
             // on 21 and above.
@@ -76,7 +77,8 @@ public class NetworkStateListener {
      */
     public static boolean getMobileState() {
         if (Build.VERSION.SDK_INT >= 21) {
-            mobileConnected = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnected();
+            NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            mobileConnected = mobileInfo != null && mobileInfo.isConnected();
         } else {
             mobileConnected = getConnectState("MOBILE");
         }
@@ -99,6 +101,9 @@ public class NetworkStateListener {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < networks.length; i++) {
                 NetworkInfo networkInfo = connectivityManager.getNetworkInfo(networks[i]);
+                if (networkInfo == null) {
+                    continue;
+                }
                 Log.i("数据连接", networkInfo.getTypeName());
                 // Compares against type names such as "WIFI" or "MOBILE". If several networks
                 // share the type, the last one checked decides the result.
