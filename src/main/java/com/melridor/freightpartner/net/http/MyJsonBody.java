@@ -18,7 +18,7 @@ public class MyJsonBody extends StringBody {
 
     public MyJsonBody(String string, Charset charset) {
         super(string, charset, "application/json");
-        // Logs the full request body at info level every time a body is created.
-        Log.i("HttpRequest", "RequestBody:"+string);
+        // Logs only the request body length at info level every time a body is created.
+        Log.i("HttpRequest", "RequestBody length:"+(string == null ? 0 : string.length()));
     }
 }
