@@ -64,7 +64,7 @@ public class MyLoggerInterceptor extends LoggerInterceptor {
                 // fallback payloads.
                 ByteArrayInputStream arrayInputStream = new ByteArrayInputStream("".getBytes());
                 StreamBody body = new StreamBody("application/json;charset=utf-8", arrayInputStream);
-                response = Response.newBuilder().code(response.code()).headers(request.headers()).body(body).build();
+                response = Response.newBuilder().code(response.code()).headers(response.headers()).body(body).build();
             }
             return response;
         }
@@ -72,7 +72,7 @@ public class MyLoggerInterceptor extends LoggerInterceptor {
         if (rest.body().stream() instanceof NullStream) {
             ByteArrayInputStream arrayInputStream = new ByteArrayInputStream("".getBytes());
             StreamBody body = new StreamBody("application/json;charset=utf-8", arrayInputStream);
-            rest = Response.newBuilder().code(rest.code()).headers(request.headers()).body(body).build();
+            rest = Response.newBuilder().code(rest.code()).headers(rest.headers()).body(body).build();
         }
         return rest;
     }
