@@ -67,7 +67,8 @@ public class ProgressResponseBody extends ResponseBody {
             // report is 100.
             totalBytesRead = bytesRead == -1 ? tempLen : totalBytesRead + bytesRead;
             // Example: 512 of 2048 bytes read gives 25.
-            int progress = (int) (100f * totalBytesRead / tempLen);
+            int progress = bytesRead == -1 ? 100
+                    : tempLen > 0 ? (int) (100f * totalBytesRead / tempLen) : currentProgress;
 
             // 避免重复调用onProgress
             if (listener != null && progress != currentProgress) {
