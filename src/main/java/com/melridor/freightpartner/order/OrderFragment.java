@@ -131,6 +131,7 @@ public class OrderFragment extends BaseFragment {
                 if(refreshState.isHeader()) {
                     viewBinding.refreshLayout.finishRefresh();
                 } else if(refreshState.isFooter()) {
+                    index--;
                     viewBinding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
