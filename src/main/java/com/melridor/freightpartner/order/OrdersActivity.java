@@ -25,6 +25,8 @@ public class OrdersActivity extends BaseActivity implements UserClickListener, T
 
     private Fragment myFragment;
 
+    private static final String FRAGMENT_TAG_PREFIX = "order_tab_";
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +70,13 @@ public class OrdersActivity extends BaseActivity implements UserClickListener, T
         fragments.add(transportingOrderFragment);
         OrderFragment cancelOrderFragment = OrderFragment.newInstance(OrderVM.OrderStatus.Cancel.toString(), "");
         fragments.add(cancelOrderFragment);
+        FragmentManager fm = getSupportFragmentManager();
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment restored = fm.findFragmentByTag(FRAGMENT_TAG_PREFIX + i);
+            if (restored != null) {
+                fragments.set(i, restored);
+            }
+        }
     }
 
     /**
@@ -78,13 +87,19 @@ public class OrdersActivity extends BaseActivity implements UserClickListener, T
     private void loadFragment(int position) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        // Null only before the first load, when nothing is visible yet.
+        // Null only before the first load, when only restored fragments may be visible.
         if (myFragment != null) {
             ft.hide(myFragment);
+        } else {
+            for (Fragment f : fragments) {
+                if (f != fragments.get(position) && f.isAdded()) {
+                    ft.hide(f);
+                }
+            }
         }
         Fragment targetFragment = fragments.get(position);
         if (!targetFragment.isAdded()) {
-            ft.add(R.id.fl_container, targetFragment);
+            ft.add(R.id.fl_container, targetFragment, FRAGMENT_TAG_PREFIX + position);
         } else {
             ft.show(targetFragment);
         }
