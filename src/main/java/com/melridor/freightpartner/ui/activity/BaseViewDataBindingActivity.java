@@ -55,6 +55,8 @@ public abstract class BaseViewDataBindingActivity<T extends ViewDataBinding> ext
     private final int REQUEST_PERMISSION_CALL_PHONE_CODE = 120;
     private String phoneNumber;
     private PermissionRequestDialog permissionRequestDialog;
+    private Activity permissionRequestActivity;
+    private boolean isClosePermissionRequestActivity;
     private CallPhoneDialog callPhoneDialog;
     /**
      * Post true to show or false to hide the progress dialog; null is ignored. It is observed only
@@ -91,6 +93,11 @@ public abstract class BaseViewDataBindingActivity<T extends ViewDataBinding> ext
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (null != aMapLocationClient) {
+            aMapLocationClient.stopLocation();
+            aMapLocationClient.onDestroy();
+            aMapLocationClient = null;
+        }
     }
 
     /**
@@ -251,21 +258,23 @@ public abstract class BaseViewDataBindingActivity<T extends ViewDataBinding> ext
      * @param isCloseActivity      用户在点击取消或者授权进行操作时,是否finish
      */
     public void showPermissionRequestDialog(final Activity activity, String operationDescription, final boolean isCloseActivity) {
+        permissionRequestActivity = activity;
+        isClosePermissionRequestActivity = isCloseActivity;
         if (null == permissionRequestDialog) {
-            // Built on the first call only, so its callbacks keep that call's activity and close
+            // Built on the first call only; its callbacks use the latest call's activity and close
             // flag. A non-null activity is required whenever isCloseActivity is true.
             permissionRequestDialog = new PermissionRequestDialog(this) {
                 @Override
                 public void onCancelClick() {
-                    if (isCloseActivity) {
-                        activity.finish();
+                    if (BaseViewDataBindingActivity.this.isClosePermissionRequestActivity) {
+                        BaseViewDataBindingActivity.this.permissionRequestActivity.finish();
                     }
                 }
 
                 @Override
                 public void onConfirmClick() {
-                    if (isCloseActivity) {
-                        activity.finish();
+                    if (BaseViewDataBindingActivity.this.isClosePermissionRequestActivity) {
+                        BaseViewDataBindingActivity.this.permissionRequestActivity.finish();
                     }
                 }
             };
