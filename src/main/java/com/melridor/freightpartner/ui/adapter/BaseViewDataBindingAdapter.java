@@ -75,6 +75,10 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
             // positions 5 to 7 are reported as inserted.
             int position = this.data.size();
             this.data.addAll(data);
+            if (position == 0 && emptyViewResId != 0) {
+                notifyDataSetChanged();
+                return;
+            }
             notifyItemRangeInserted(position, data.size());
         }
     }
@@ -83,6 +87,10 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
         // Indexes at or past the end are ignored.
         if (position < this.data.size()) {
             this.data.remove(position);
+            if (this.data.isEmpty() && emptyViewResId != 0) {
+                notifyDataSetChanged();
+                return;
+            }
             notifyItemRemoved(position);
             // Rows after the removed one shift up by one. Rebinding them refreshes the position
             // captured by their click listeners.
