@@ -81,6 +81,7 @@ public class CircleBorderTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+        messageDigest.update(("com.melridor.freightpartner.ui.adapter.CircleBorderTransform"
+                + ";" + mBorderWidth + ";" + mBorderRadius + ";" + mBorderPaint.getColor()).getBytes(CHARSET));
     }
 }
