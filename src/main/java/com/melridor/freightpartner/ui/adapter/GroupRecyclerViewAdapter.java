@@ -124,10 +124,10 @@ public abstract class GroupRecyclerViewAdapter<G, GVH extends RecyclerView.ViewH
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Position groupChildPosition = getGroupChildPosition(position);
-        // Rows with no child index are treated as title rows. Only a VehicleOrderHeaderHolder is
+        // Rows with no child index are treated as title rows. A holder of the group view type is
         // bound as a group; any other holder is bound as a bottom row.
         if (groupChildPosition.child == INVALID_POSITION) {
-            if (holder instanceof VehicleOrderHeaderHolder) {
+            if (holder.getItemViewType() == TYPE_GROUP) {
                 onBindGroupViewHolder((GVH) holder, groupChildPosition.group);
             } else {
                 onBindBottomViewHolder((BVH) holder, groupChildPosition.group);
@@ -232,8 +232,9 @@ public abstract class GroupRecyclerViewAdapter<G, GVH extends RecyclerView.ViewH
     public void update(List<G> groups) {
         // This is a full replacement, so it uses a single notifyDataSetChanged rather than ranged
         // notifies.
+        List<G> newGroups = groups == null ? null : new ArrayList<>(groups);
         mGroups.clear();
-        addGroups(groups);
+        addGroups(newGroups);
         updateItemCount();
         notifyDataSetChanged();
     }
