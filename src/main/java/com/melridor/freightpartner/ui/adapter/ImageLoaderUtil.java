@@ -27,9 +27,11 @@ import com.melridor.freightpartner.network.glide.ProgressInterceptor;
  */
 public class ImageLoaderUtil {
     public static void imageLoader(ImageView imageView, String imageUrl) {
-        // An empty URL leaves the view untouched, so a recycled view keeps the image it showed
+        // An empty URL cancels any earlier request for the view and clears the image it showed
         // before.
         if (TextUtils.isEmpty(imageUrl)) {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageDrawable(null);
             return;
         }
         Glide.with(imageView.getContext()).load(imageUrl).into(imageView);
