@@ -26,7 +26,7 @@ public class BelongDriverIncomeHolder extends BaseHolder<BelongDriverOrderDetail
         // A new order adapter is built on every bind, so a recycled row never shows another
         // driver's orders.
         binding.setAdapter(new BelongDriverOrderAdapter(binding.getRoot().getContext(), item.getOrders()));
-        // A null status skips the switch and leaves the label as it was.
+        // A null status skips the switch and clears the label.
         if (item.getVehicle_transport_status() != null) {
             switch (item.getVehicle_transport_status()) {
                 case Dispatching:
@@ -45,6 +45,8 @@ public class BelongDriverIncomeHolder extends BaseHolder<BelongDriverOrderDetail
                     binding.tvVehicleTransportStatus.setText("");
                     break;
             }
+        } else {
+            binding.tvVehicleTransportStatus.setText("");
         }
     }
 
