@@ -89,7 +89,9 @@ public class VehicleOrderDetailHolder extends BaseViewDataBindingHolder<VehicleS
                 }
             }
         };
-        ((ItemVehicleOrderDetailBinding) binding).recyclerView.addItemDecoration(mItemDecoration);
+        if (((ItemVehicleOrderDetailBinding) binding).recyclerView.getItemDecorationCount() == 0) {
+            ((ItemVehicleOrderDetailBinding) binding).recyclerView.addItemDecoration(mItemDecoration);
+        }
 
         // Tapping an attachment opens a preview only when the row's context is a
         // VehicleOrderDetailActivity; in any other host the tap does nothing.
