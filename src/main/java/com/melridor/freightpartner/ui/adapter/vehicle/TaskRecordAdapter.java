@@ -40,7 +40,7 @@ public class TaskRecordAdapter extends BaseViewDataBindingAdapter<TaskRecordDto,
         // so the line runs only between rows.
         if (position == 0) {
             holder.binding.topLineView.setVisibility(View.INVISIBLE);
-            holder.binding.bottomLineView.setVisibility(View.VISIBLE);
+            holder.binding.bottomLineView.setVisibility(data.size() == 1 ? View.INVISIBLE : View.VISIBLE);
         } else if (position == data.size() - 1) {
             holder.binding.topLineView.setVisibility(View.VISIBLE);
             holder.binding.bottomLineView.setVisibility(View.INVISIBLE);
