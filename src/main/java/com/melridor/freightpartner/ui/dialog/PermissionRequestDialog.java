@@ -3,6 +3,7 @@ package com.melridor.freightpartner.ui.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
@@ -54,9 +55,10 @@ public abstract class PermissionRequestDialog extends Dialog implements View.OnC
                 break;
             case R.id.btn_setting:
                 dismiss();
-                // This opens the system application settings screen. onConfirmClick runs after the
+                // This opens this app's details screen in system settings. onConfirmClick runs after the
                 // launch is requested.
-                Intent intent = new Intent(Settings.ACTION_APPLICATION_SETTINGS);
+                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", getContext().getPackageName(), null));
                 getContext().startActivity(intent);
                 onConfirmClick();
                 break;
