@@ -54,12 +54,13 @@ public class AuditingListActivity extends BaseActivity {
                     binding.refreshLayout.setNoMoreData(true);
                 }
             } else {
-                // A failed request must still end the header or footer animation. index is not
-                // rolled back, so the next load-more asks for the page after the failed one.
+                // A failed request must still end the header or footer animation. A failed
+                // load-more rolls index back, so the next load-more asks for the same page again.
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
