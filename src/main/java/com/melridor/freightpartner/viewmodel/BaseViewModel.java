@@ -241,7 +241,7 @@ public class BaseViewModel extends ViewModel implements MyLifecycleObserver {
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    uploadImageResult.postValue(new EntityResult<>(null, e));
                                 }
                             }).launch();
                 })
@@ -281,7 +281,7 @@ public class BaseViewModel extends ViewModel implements MyLifecycleObserver {
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    uploadImageResult.postValue(new EntityResult<>(null, e));
                                 }
                             }).launch();
                 })
