@@ -129,11 +129,16 @@ public class VIPAuditActivity extends BaseActivity {
                                 }
                                 break;
                             case CONTRACT_CHANGE:
-                                // Slot n is child n-1 because slot 0 is not inside llAttachment.
-                                // For example, slot 3 is child 2.
-                                View changeParent = binding.llAttachment.getChildAt(changeIndex - 1);
-                                ImageView itemContract = changeParent.findViewById(R.id.item_vip_contract);
-                                Glide.with(getWeakReference().get()).load(path).into(itemContract);
+                                // Slot 0 is the fixed image. Slot n is child n-1 because slot 0 is
+                                // not inside llAttachment. For example, slot 3 is child 2.
+                                if (changeIndex == 0) {
+                                    Glide.with(getWeakReference().get()).load(path).into(binding.vipAttachment3);
+                                    binding.vipAttachmentMore.setVisibility(View.VISIBLE);
+                                } else {
+                                    View changeParent = binding.llAttachment.getChildAt(changeIndex - 1);
+                                    ImageView itemContract = changeParent.findViewById(R.id.item_vip_contract);
+                                    Glide.with(getWeakReference().get()).load(path).into(itemContract);
+                                }
                                 contracts.put(changeIndex, path);
                                 break;
                         }
@@ -171,12 +176,11 @@ public class VIPAuditActivity extends BaseActivity {
                 auditVM.compressAndUploadImageFile(this);
                 break;
             case R.id.vip_attachment3:
-                uploadType = UploadType.CONTRACT;
+                uploadType = UploadType.CONTRACT_CHANGE;
+                // Tapping vipAttachment3 always fills or replaces slot 0 and leaves the add-more
+                // slot counter untouched.
+                changeIndex = 0;
                 auditVM.compressAndUploadImageFile(this);
-                // The upload runs asynchronously. The slot index is set right after starting it
-                // and read by the observer when the result comes back. Tapping vipAttachment3
-                // again reuses slot 0 and overwrites its photo.
-                contractIndex = 0;
                 break;
             case R.id.vip_attachment_more:
                 uploadType = UploadType.CONTRACT;
