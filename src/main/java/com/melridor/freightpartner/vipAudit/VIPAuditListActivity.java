@@ -102,6 +102,7 @@ public class VIPAuditListActivity extends BaseActivity {
                 if (stat.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (stat.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(result.error.getMessage());
