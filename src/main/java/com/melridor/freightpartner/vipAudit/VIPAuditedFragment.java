@@ -106,6 +106,12 @@ public class VIPAuditedFragment extends BaseFragment implements UserClickListene
                 }
             } else {
                 showToast(result.error.getMessage());
+                RefreshState stat = viewBinding.refreshLayout.getState();
+                if (stat.isHeader()) {
+                    viewBinding.refreshLayout.finishRefresh();
+                } else if (stat.isFooter()) {
+                    viewBinding.refreshLayout.finishLoadMore();
+                }
             }
         });
     }
