@@ -104,6 +104,8 @@ public class VIPAuditingFragment extends BaseFragment implements UserClickListen
                     viewBinding.refreshLayout.finishLoadMore();
                 }
             } else {
+                viewBinding.refreshLayout.finishRefresh();
+                viewBinding.refreshLayout.finishLoadMore();
                 showToast(result.error.getMessage());
             }
         });
