@@ -73,10 +73,17 @@ public class VIPListActivity extends BaseActivity implements UserClickListener {
      */
     private void initFragments() {
         fragments = new ArrayList<>();
-        Fragment auditingFragment = VIPAuditingFragment.newInstance("", "");
+        Fragment auditingFragment = null;
+        Fragment auditedFragment = null;
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof VIPAuditingFragment) auditingFragment = restored;
+            else if (restored instanceof VIPAuditedFragment) auditedFragment = restored;
+        }
+        if (auditingFragment == null) auditingFragment = VIPAuditingFragment.newInstance("", "");
         fragments.add(auditingFragment);
-        Fragment auditedFragment = VIPAuditedFragment.newInstance("", "");
+        if (auditedFragment == null) auditedFragment = VIPAuditedFragment.newInstance("", "");
         fragments.add(auditedFragment);
+        if (auditedFragment.isAdded()) myFragment = auditedFragment;
     }
 
     /**
