@@ -78,8 +78,10 @@ public class BillDetailActivity extends BaseActivity {
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader())
                     binding.refreshLayout.finishRefresh();
-                else if (state.isFooter())
+                else if (state.isFooter()) {
+                    index = index - 1;
                     binding.refreshLayout.finishLoadMore();
+                }
                 showToast(flowRecordListEntityResult.error.getMessage());
             }
         });
