@@ -189,7 +189,13 @@ public class RechargeActivity extends BaseActivity {
             return;
         }
         // Double.valueOf throws NumberFormatException for text that is not a number, such as ".".
-        double amountDouble = Double.valueOf(amount);
+        double amountDouble;
+        try {
+            amountDouble = Double.valueOf(amount);
+        } catch (NumberFormatException e) {
+            showToast("请输入充值金额");
+            return;
+        }
         if (amountDouble == 0) {
             showToast("充值金额不能小于0");
             return;
