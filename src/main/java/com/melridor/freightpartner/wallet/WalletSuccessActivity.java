@@ -99,7 +99,7 @@ public class WalletSuccessActivity extends BaseActivity {
      * The screen finishes after the event is posted.
      */
     private void handleSuccessResult() {
-        switch (successType) {
+        if (successType != null) switch (successType) {
             case BalanceRecharge:
                 EventMsg eventMsg = new EventMsg();
                 eventMsg.setMsgType(EventMsg.MsgType.MSG_TYPE_WalletInfo_Request);
