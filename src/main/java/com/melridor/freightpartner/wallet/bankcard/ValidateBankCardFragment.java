@@ -165,6 +165,12 @@ public class ValidateBankCardFragment extends BaseFragment implements UserClickL
     }
 
     @Override
+    public void onDestroyView() {
+        RxTimerUtil.cancel();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void onLazyLoad() {
 
     }
