@@ -106,7 +106,7 @@ public class CapitalWithdrawActivity extends BaseViewDataBindingActivity<Activit
                 // Checks run in order: empty, zero, above balance, below minimum, above the rate
                 // share of the balance. The first failure shows a toast and stops.
                 String amountValue = binding.etAmount.getText().toString();
-                if (TextUtils.isEmpty(amountValue)) showToast("请输入提现金额");
+                if (TextUtils.isEmpty(amountValue) || ".".equals(amountValue)) showToast("请输入提现金额");
                 else if (Double.parseDouble(amountValue) == 0) showToast("提现金额必须大于0");
                 else {
                     if (binding.getCapitalPoolBrandAccountDto() != null) {
