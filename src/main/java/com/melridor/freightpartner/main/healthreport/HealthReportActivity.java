@@ -119,7 +119,7 @@ public class HealthReportActivity extends BaseViewDataBindingActivity<ActivityHe
                             case R.id.tv_confirm:{
                                 dismiss();
                                 String weight = binding.etWeight.getText().toString();
-                                if (!TextUtils.isEmpty(weight)) {
+                                if (!TextUtils.isEmpty(weight) && !".".equals(weight)) {
                                     HealthReportActivity.this.binding.getRequest().setWeight(Double.valueOf(weight));
                                 }
                             }
@@ -146,11 +146,11 @@ public class HealthReportActivity extends BaseViewDataBindingActivity<ActivityHe
                                 // Each pressure field is applied on its own, so a blank field
                                 // keeps its earlier value.
                                 String systolicPressure = binding.etSystolicPressure.getText().toString();
-                                if (!TextUtils.isEmpty(systolicPressure)) {
+                                if (!TextUtils.isEmpty(systolicPressure) && !".".equals(systolicPressure)) {
                                     HealthReportActivity.this.binding.getRequest().setSystolic_pressure(Double.valueOf(systolicPressure));
                                 }
                                 String diastolicPressure = binding.etDiastolicPressure.getText().toString();
-                                if (!TextUtils.isEmpty(diastolicPressure)) {
+                                if (!TextUtils.isEmpty(diastolicPressure) && !".".equals(diastolicPressure)) {
                                     HealthReportActivity.this.binding.getRequest().setDiastolic_pressure(Double.valueOf(diastolicPressure));
                                 }
                             }
@@ -199,7 +199,7 @@ public class HealthReportActivity extends BaseViewDataBindingActivity<ActivityHe
                             case R.id.tv_confirm:
                                 dismiss();
                                 String bloodGlucose = binding.etBloodGlucose.getText().toString();
-                                if (!TextUtils.isEmpty(bloodGlucose)) {
+                                if (!TextUtils.isEmpty(bloodGlucose) && !".".equals(bloodGlucose)) {
                                     HealthReportActivity.this.binding.getRequest().setBlood_glucose(Double.valueOf(bloodGlucose));
                                 }
                                 break;
@@ -225,19 +225,19 @@ public class HealthReportActivity extends BaseViewDataBindingActivity<ActivityHe
                                 // The four blood fat fields are also applied independently, and
                                 // blanks keep their earlier values.
                                 String total_cholesterol = binding.etTotalCholesterol.getText().toString();
-                                if (!TextUtils.isEmpty(total_cholesterol)) {
+                                if (!TextUtils.isEmpty(total_cholesterol) && !".".equals(total_cholesterol)) {
                                     HealthReportActivity.this.binding.getRequest().setTotal_cholesterol(Double.valueOf(total_cholesterol));
                                 }
                                 String triglyceride = binding.etTriglyceride.getText().toString();
-                                if (!TextUtils.isEmpty(triglyceride)) {
+                                if (!TextUtils.isEmpty(triglyceride) && !".".equals(triglyceride)) {
                                     HealthReportActivity.this.binding.getRequest().setTriglyceride(Double.valueOf(triglyceride));
                                 }
                                 String high_density_lipoprotein = binding.etHighDensityLipoprotein.getText().toString();
-                                if (!TextUtils.isEmpty(high_density_lipoprotein)) {
+                                if (!TextUtils.isEmpty(high_density_lipoprotein) && !".".equals(high_density_lipoprotein)) {
                                     HealthReportActivity.this.binding.getRequest().setHigh_density_lipoprotein(Double.valueOf(high_density_lipoprotein));
                                 }
                                 String ldl = binding.etLdl.getText().toString();
-                                if (!TextUtils.isEmpty(ldl)) {
+                                if (!TextUtils.isEmpty(ldl) && !".".equals(ldl)) {
                                     HealthReportActivity.this.binding.getRequest().setLdl(Double.valueOf(ldl));
                                 }
                             }
@@ -263,7 +263,7 @@ public class HealthReportActivity extends BaseViewDataBindingActivity<ActivityHe
                                 // This dialog reads the input before dismissing, unlike the
                                 // others, so an out-of-range value keeps it open for correction.
                                 String temperature = binding.etTemperature.getText().toString();
-                                if (!TextUtils.isEmpty(temperature)) {
+                                if (!TextUtils.isEmpty(temperature) && !".".equals(temperature)) {
                                     // The accepted range is 35 to 42 inclusive. For example, 34.9
                                     // and 42.1 are rejected and 42 is kept.
                                     if (Double.valueOf(temperature) < 35 || Double.valueOf(temperature) > 42) {
