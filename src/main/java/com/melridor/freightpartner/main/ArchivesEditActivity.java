@@ -76,6 +76,9 @@ public class ArchivesEditActivity extends BaseViewDataBindingActivity<ActivityAr
         String imageUrl = stringEntityResult.data.getHost() + stringEntityResult.data.getSrc();
         // Needs imageType set by a photo tap first, because a switch on a null enum throws
         // NullPointerException.
+        if (imageType == null) {
+          return;
+        }
         switch (imageType){
           case COMPANY_FINANCE:
             binding.getRequest().setCompany_finance(imageUrl);

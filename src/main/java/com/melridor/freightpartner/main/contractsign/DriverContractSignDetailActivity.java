@@ -451,6 +451,9 @@ public class DriverContractSignDetailActivity extends BaseViewDataBindingActivit
                 // The stored path is host and src joined directly, with no separator added here.
                 String imagePath = result.data.getHost() + result.data.getSrc();
 
+                if (photoType == null) {
+                    return;
+                }
                 switch (photoType) {
 
                     case DriverContractSignPhotoType_holding_contract_photo:

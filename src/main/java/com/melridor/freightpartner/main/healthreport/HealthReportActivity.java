@@ -37,6 +37,8 @@ public class HealthReportActivity extends BaseViewDataBindingActivity<ActivityHe
                 // added.
                 String url = entityResult.data.getHost() + entityResult.data.getSrc();
                 binding.getRequest().setTemperature_photo(url);
+            } else {
+                showToast(entityResult.error.getMessage());
             }
         });
         healthReportVM.postHealthReportResult.observe(this, entityResult -> {

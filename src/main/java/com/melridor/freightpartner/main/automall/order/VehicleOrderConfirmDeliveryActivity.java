@@ -61,10 +61,13 @@ public class VehicleOrderConfirmDeliveryActivity extends BaseViewDataBindingActi
         binding.setRequest(new VehicleSaleContractDeliveryInfoRequest());
         vehicleSaleContractVM = getViewModel(VehicleSaleContractVM.class);
         vehicleSaleContractVM.uploadImageResult.observe(this, result -> {
-            // A failed upload changes nothing and shows no message.
+            // A failed upload changes nothing and shows its message.
             if(result.error == null) {
                 // Host and src are joined as they are, with no separator added between them.
                 String imgPath = result.data.getHost() + result.data.getSrc();
+                if (imageType == null) {
+                    return;
+                }
                 switch (imageType) {
                     case ImageType_Identity_Card:
                         binding.getRequest().setDeliverer_id_card_address(imgPath);
@@ -86,6 +89,8 @@ public class VehicleOrderConfirmDeliveryActivity extends BaseViewDataBindingActi
                     default:
                         break;
                 }
+            } else {
+                showToast(result.error.getMessage());
             }
         });
         // The list starts with only the empty placeholder, so size 1 means no document has been
