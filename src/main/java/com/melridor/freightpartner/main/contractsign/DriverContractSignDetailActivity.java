@@ -207,6 +207,12 @@ public class DriverContractSignDetailActivity extends BaseViewDataBindingActivit
         binding.getCreditAdapter().setOnItemChildClickListener((view, position, dto) -> {
 
             binding.getCreditAdapter().removeData(position);
+            // Keeps a pending upload on the row it was started for.
+            if (position < uploadCreditEditingPosition) {
+                uploadCreditEditingPosition--;
+            } else if (position == uploadCreditEditingPosition) {
+                uploadCreditEditingPosition = -1;
+            }
         });
 
         binding.getAdapter().setOnItemClickListener((view, position, dto) -> {
@@ -230,6 +236,12 @@ public class DriverContractSignDetailActivity extends BaseViewDataBindingActivit
         binding.getAdapter().setOnItemChildClickListener((view, position, dto) -> {
 
             binding.getAdapter().removeData(position);
+            // Keeps a pending upload on the row it was started for.
+            if (position < uploadEditingPosition) {
+                uploadEditingPosition--;
+            } else if (position == uploadEditingPosition) {
+                uploadEditingPosition = -1;
+            }
         });
 
         vehicleVM = getViewModel(VehicleVM.class);
@@ -488,6 +500,10 @@ public class DriverContractSignDetailActivity extends BaseViewDataBindingActivit
 
                     case DriverContractSignPhotoType_guarantee_credit_photo:
 
+                        if (uploadCreditEditingPosition < 0) {
+                            break;
+                        }
+
                         // The tapped slot was the trailing empty placeholder, so fill it and
                         // append a fresh empty entry. This keeps exactly one empty "add" slot at
                         // the end of the list. A slot that already had a photo is only
@@ -507,6 +523,10 @@ public class DriverContractSignDetailActivity extends BaseViewDataBindingActivit
                         break;
 
                     case DriverContractSignPhotoType_other:
+
+                        if (uploadEditingPosition < 0) {
+                            break;
+                        }
 
                         if (TextUtils.isEmpty(binding.getAdapter().data.get(uploadEditingPosition).getContract_photo())) {
 

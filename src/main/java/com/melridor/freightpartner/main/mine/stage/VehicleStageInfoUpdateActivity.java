@@ -170,6 +170,14 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
             switch (view.getId()) {
                 case R.id.iv_delete: // 删除
                     ((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().removeData(position);
+                    // Keeps a pending upload from this list on the row it was started for.
+                    if (type == StagePhotoType.Address_BuyerCredit) {
+                        if (position < upload_position) {
+                            upload_position--;
+                        } else if (position == upload_position) {
+                            upload_position = -1;
+                        }
+                    }
                     break;
                 case R.id.iv_photo: // 图片
                     type = StagePhotoType.Address_BuyerCredit;
@@ -192,6 +200,14 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
             switch (view.getId()) {
                 case R.id.iv_delete: // 删除
                     ((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().removeData(position);
+                    // Keeps a pending upload from this list on the row it was started for.
+                    if (type == StagePhotoType.Address_SpouseCredit) {
+                        if (position < upload_position) {
+                            upload_position--;
+                        } else if (position == upload_position) {
+                            upload_position = -1;
+                        }
+                    }
                     break;
                 case R.id.iv_photo: // 图片
                     type = StagePhotoType.Address_SpouseCredit;
@@ -210,6 +226,14 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
             switch (view.getId()) {
                 case R.id.iv_delete: // 删除
                     ((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().removeData(position);
+                    // Keeps a pending upload from this list on the row it was started for.
+                    if (type == StagePhotoType.Address_SpouseHouseholdRegister) {
+                        if (position < upload_position) {
+                            upload_position--;
+                        } else if (position == upload_position) {
+                            upload_position = -1;
+                        }
+                    }
                     break;
                 case R.id.iv_photo: // 图片
                     // Uploads from this list use Address_SpouseHouseholdRegister, whose result
@@ -330,6 +354,14 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
             switch (view.getId()) {
                 case R.id.iv_delete: // 删除
                     ((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().removeData(position);
+                    // Keeps a pending upload from this list on the row it was started for.
+                    if (type == StagePhotoType.Address_Other) {
+                        if (position < upload_position) {
+                            upload_position--;
+                        } else if (position == upload_position) {
+                            upload_position = -1;
+                        }
+                    }
                     break;
                 case R.id.iv_photo: // 图片
                     type = StagePhotoType.Address_Other;
@@ -371,6 +403,9 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                             // [url], then [url, blank]. Replacing position 0 in [url, blank]
                             // leaves the last entry blank, so nothing is appended.
                             case Address_BuyerCredit: // 征信报告
+                                if (upload_position < 0) {
+                                    break;
+                                }
                                 ((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
                                 if (!TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().data.get(((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
                                     List<VehicleStagePhotoRequest> newPhotoList = new ArrayList<>();
@@ -386,6 +421,9 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                                 break;
                             // Same append rule as the buyer credit list.
                             case Address_SpouseCredit: // 征信报告
+                                if (upload_position < 0) {
+                                    break;
+                                }
                                 ((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
                                 if (!TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().data.get(((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
                                     List<VehicleStagePhotoRequest> newPhotoList = new ArrayList<>();
@@ -405,6 +443,9 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                             // Reached from the household register list set up for the buyer step;
                             // same append rule.
                             case Address_SpouseHouseholdRegister: // 户口本
+                                if (upload_position < 0) {
+                                    break;
+                                }
                                 ((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
                                 if (!TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.get(((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
                                     List<VehicleStagePhotoRequest> newPhotoList = new ArrayList<>();
@@ -441,6 +482,9 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                                 }
                                 break;
                             case Address_Other: // 其他照片
+                                if (upload_position < 0) {
+                                    break;
+                                }
                                 ((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
                                 if (!TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().data.get(((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
                                     List<VehicleStagePhotoRequest> newPhotoList = new ArrayList<>();
