@@ -110,6 +110,7 @@ public class VIPAuditedFragment extends BaseFragment implements UserClickListene
                 if (stat.isHeader()) {
                     viewBinding.refreshLayout.finishRefresh();
                 } else if (stat.isFooter()) {
+                    index--;
                     viewBinding.refreshLayout.finishLoadMore();
                 }
             }

@@ -104,6 +104,9 @@ public class VIPAuditingFragment extends BaseFragment implements UserClickListen
                     viewBinding.refreshLayout.finishLoadMore();
                 }
             } else {
+                if (viewBinding.refreshLayout.getState().isFooter()) {
+                    index--;
+                }
                 viewBinding.refreshLayout.finishRefresh();
                 viewBinding.refreshLayout.finishLoadMore();
                 showToast(result.error.getMessage());
