@@ -46,8 +46,7 @@ public class AuditedListActivity extends BaseActivity {
         binding.recyclerView.setAdapter(adapter);
         binding.refreshLayout.setOnRefreshListener(layout -> {
             // Pull-to-refresh restarts at page 1.
-            index = 1;
-            auditVM.getAuditedDrivers(index, PAGE_SIZE);
+            auditVM.getAuditedDrivers(1, PAGE_SIZE);
         });
         binding.refreshLayout.setOnLoadMoreListener(layout -> {
             // Load-more asks for the next page, e.g. page 3 after pages 1 and 2.
@@ -66,6 +65,7 @@ public class AuditedListActivity extends BaseActivity {
                 // The layout state at delivery tells which request this is. Header replaces the
                 // list; footer appends.
                 if (state.isHeader()) {
+                    index = 1;
                     adapter.data.clear();
                     adapter.data.addAll(result.data.getItems());
                     adapter.notifyDataSetChanged();

@@ -43,8 +43,7 @@ public class AuditingListActivity extends BaseActivity {
         adapter = new DriverAuditingAdapter(this, new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
         binding.refreshLayout.setOnRefreshListener(layout -> {
-            index = 1;
-            auditVM.getAuditDrivers(index, PAGE_SIZE);
+            auditVM.getAuditDrivers(1, PAGE_SIZE);
         });
         binding.refreshLayout.setOnLoadMoreListener(layout -> {
             index++;
@@ -59,6 +58,7 @@ public class AuditingListActivity extends BaseActivity {
             if (result.error == null) {
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
+                    index = 1;
                     adapter.setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {

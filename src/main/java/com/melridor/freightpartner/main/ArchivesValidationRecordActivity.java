@@ -39,6 +39,7 @@ public class ArchivesValidationRecordActivity extends BaseViewDataBindingActivit
         // The layout state tells whether this page came from pull-down refresh, which replaces the
         // list, or load-more, which appends to it.
         if (binding.refreshLayout.getState().isHeader()) {
+          index = 1;
           binding.getAdapter().setNewData(result.data.getItems());
           binding.refreshLayout.finishRefresh();
         } else if (binding.refreshLayout.getState().isFooter()) {
@@ -65,8 +66,7 @@ public class ArchivesValidationRecordActivity extends BaseViewDataBindingActivit
     });
 
     binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-      index = 1;
-      partnerVM.getQueryValidationRecord(null, index, size);
+      partnerVM.getQueryValidationRecord(null, 1, size);
     });
     binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
       index++;

@@ -54,8 +54,8 @@ public class HomeFragment extends BaseFragment {
     private FragmentHomeBinding binding;
 
     /**
-     * Current page of the order list, counted from 1, and the page size. The refresh listener
-     * resets index to 1 and load-more advances it by one.
+     * Current page of the order list, counted from 1, and the page size. A refresh sets index
+     * to 1 when page 1 arrives and load-more advances it by one.
      */
     private int index = 1, size = 10;
 
@@ -137,6 +137,7 @@ public class HomeFragment extends BaseFragment {
             if (ordersResult.error == null) {
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(ordersResult.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -266,8 +267,7 @@ public class HomeFragment extends BaseFragment {
 
         // A pull-down always restarts from page 1 and replaces the list.
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            orderVM.getFreightOrders(index, size, OrderVM.OrderStatus.Transporting);
+            orderVM.getFreightOrders(1, size, OrderVM.OrderStatus.Transporting);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // Load-more asks for the page after the last one requested.

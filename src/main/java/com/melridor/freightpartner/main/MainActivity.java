@@ -176,6 +176,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
             if (result.error == null) {
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
@@ -244,8 +245,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
             }
         });
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            orderVM.getFreightOrders(index, PAGE_SIZE, OrderVM.OrderStatus.Transporting);
+            orderVM.getFreightOrders(1, PAGE_SIZE, OrderVM.OrderStatus.Transporting);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index++;

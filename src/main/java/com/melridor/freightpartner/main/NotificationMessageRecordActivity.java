@@ -56,6 +56,7 @@ public class NotificationMessageRecordActivity extends BaseViewDataBindingActivi
                 // or autoRefresh) replaces the list; a footer state (load more) appends to it.
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
@@ -83,8 +84,7 @@ public class NotificationMessageRecordActivity extends BaseViewDataBindingActivi
         });
         // Refresh restarts at page 1, and load more asks for the next page.
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            notificationMessageRecordVM.getNotificationMessageRecordList(null, index, size);
+            notificationMessageRecordVM.getNotificationMessageRecordList(null, 1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index++;

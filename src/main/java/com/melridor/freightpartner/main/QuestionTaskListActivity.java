@@ -49,6 +49,7 @@ public class QuestionTaskListActivity extends BaseActivity {
                     // A header state (refresh) replaces the list; a footer state (load more)
                     // appends.
                     if (state.isHeader()) {
+                        index = 1;
                         adapter.setNewData(result.data.getItems());
                         binding.refreshLayout.finishRefresh();
                     } else if (state.isFooter()) {
@@ -83,8 +84,7 @@ public class QuestionTaskListActivity extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh always restarts at page 1.
-                index = 1;
-                questionTaskVM.getQuestionTaskList(null, index, size);
+                questionTaskVM.getQuestionTaskList(null, 1, size);
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {

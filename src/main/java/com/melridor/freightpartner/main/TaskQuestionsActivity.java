@@ -72,6 +72,7 @@ public class TaskQuestionsActivity extends BaseActivity implements UserClickList
                     RefreshState state = binding.refreshLayout.getState();
                     // A header state replaces the list; a footer state appends.
                     if (state.isHeader()) {
+                        index = 1;
                         adapter.setNewData(result.data.getItems());
                         binding.refreshLayout.finishRefresh();
                     } else if (state.isFooter()) {
@@ -100,8 +101,7 @@ public class TaskQuestionsActivity extends BaseActivity implements UserClickList
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                index = 1;
-                questionTaskVM.getQuestionsById(binding.getTask().getQuestion_task_id(), index, PAGE_SIZE);
+                questionTaskVM.getQuestionsById(binding.getTask().getQuestion_task_id(), 1, PAGE_SIZE);
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {

@@ -34,7 +34,7 @@ public class OrderFragment extends BaseFragment {
     private OrderVM orderVM;
     private OrderVM.OrderStatus orderStatus;
     /**
-     * Pages are counted from 1. The refresh listener resets to this value.
+     * Pages are counted from 1. A refresh sets it back to this value when page 1 arrives.
      */
     private int index = 1;
     private int size = 10;
@@ -109,6 +109,7 @@ public class OrderFragment extends BaseFragment {
                 // The refresh layout's current state tells whether this result answers a
                 // pull-to-refresh, which replaces the list, or a load-more, which appends to it.
                 if(refreshState.isHeader()) {
+                    index = 1;
                     adapter.setNewData(result.data.getItems());
                     viewBinding.refreshLayout.finishRefresh();
                 } else if(refreshState.isFooter()) {
@@ -162,8 +163,7 @@ public class OrderFragment extends BaseFragment {
         });
         // Refresh always restarts from page 1. The observer then replaces the adapter data.
         viewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            orderVM.getFreightOrders(index, size, orderStatus);
+            orderVM.getFreightOrders(1, size, orderStatus);
         });
         // index is advanced before the request, so page 2 is asked for after the first load.
         viewBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {

@@ -40,6 +40,7 @@ public class AuditingListActivity extends BaseActivity {
                 // The active gesture decides the handling: a header refresh replaces the list and
                 // a footer load appends to it. A result arriving in neither state is not added.
                 if (state.isHeader()) {
+                    index = 1;
                     adapter.setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
@@ -71,8 +72,7 @@ public class AuditingListActivity extends BaseActivity {
         adapter = new VehicleAuditingAdapter(this, new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            auditVM.getAuditVehicles(index, PAGE_SIZE);
+            auditVM.getAuditVehicles(1, PAGE_SIZE);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index++;

@@ -62,8 +62,7 @@ public class VIPAuditListActivity extends BaseActivity {
         });
         binding.recyclerView.setAdapter(adapter);
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            auditVM.getAuditVips(index, PAGE_SIZE);
+            auditVM.getAuditVips(1, PAGE_SIZE);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index++;
@@ -80,6 +79,7 @@ public class VIPAuditListActivity extends BaseActivity {
                 // which replaces the list, or a load-more, which appends to it.
                 RefreshState stat = binding.refreshLayout.getState();
                 if (stat.isHeader()) {
+                    index = 1;
                     adapter.setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (stat.isFooter()) {

@@ -77,8 +77,7 @@ public class VIPAuditedFragment extends BaseFragment implements UserClickListene
         adapter = new VIPAuditedAdapter(getContext(), new ArrayList<>());
         viewBinding.recyclerView.setAdapter(adapter);
         viewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            auditVM.auditedVIPs(index, PAGE_SIZE, true);
+            auditVM.auditedVIPs(1, PAGE_SIZE, true);
         });
         viewBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index++;
@@ -95,6 +94,7 @@ public class VIPAuditedFragment extends BaseFragment implements UserClickListene
                 // load-more, so the page is appended. In any other state the data is not shown.
                 RefreshState stat = viewBinding.refreshLayout.getState();
                 if (stat.isHeader()) {
+                    index = 1;
                     adapter.data.clear();
                     adapter.data.addAll(result.data.getItems());
                     adapter.notifyDataSetChanged();

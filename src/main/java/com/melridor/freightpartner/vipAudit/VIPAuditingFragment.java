@@ -76,8 +76,7 @@ public class VIPAuditingFragment extends BaseFragment implements UserClickListen
         adapter = new VIPAuditingAdapter(getContext(), new ArrayList<>());
         viewBinding.recyclerView.setAdapter(adapter);
         viewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            auditVM.auditedVIPs(index, PAGE_SIZE, false);
+            auditVM.auditedVIPs(1, PAGE_SIZE, false);
         });
         viewBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index++;
@@ -94,6 +93,7 @@ public class VIPAuditingFragment extends BaseFragment implements UserClickListen
                 // load-more, so the page is appended. In any other state the data is not shown.
                 RefreshState stat = viewBinding.refreshLayout.getState();
                 if (stat.isHeader()) {
+                    index = 1;
                     adapter.data.clear();
                     adapter.data.addAll(result.data.getItems());
                     adapter.notifyDataSetChanged();

@@ -56,6 +56,7 @@ public class BillDetailActivity extends BaseActivity {
             if (flowRecordListEntityResult.error == null) {
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
+                    index = 1;
                     adapter.data.clear();
                     adapter.data.addAll(((FlowRecordList) flowRecordListEntityResult.data).getItems());
                     adapter.notifyDataSetChanged();
@@ -91,8 +92,7 @@ public class BillDetailActivity extends BaseActivity {
         binding.recyclerView.setAdapter(adapter);
         // A refresh always restarts from page 1. The observer then clears the old rows.
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            walletVM.fetchUserFlowRecord("false", index, size);
+            walletVM.fetchUserFlowRecord("false", 1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index = index + 1;

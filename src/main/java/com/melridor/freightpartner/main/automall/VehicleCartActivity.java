@@ -73,6 +73,7 @@ public class VehicleCartActivity extends BaseViewDataBindingActivity<ActivityVeh
                 // A header state means a full reload, which replaces the list. Selections held old
                 // objects, so both lists and their labels are reset.
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(entityResult.data.getItems());
                     binding.refreshLayout.finishRefresh();
                     //重置金额和删除集合选择状态
@@ -178,8 +179,7 @@ public class VehicleCartActivity extends BaseViewDataBindingActivity<ActivityVeh
 
         // Pull-to-refresh always restarts from page 1.
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            vehicleSaleShoppingCartVM.getVehicleSaleShoppingCart(index, size);
+            vehicleSaleShoppingCartVM.getVehicleSaleShoppingCart(1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index++;

@@ -85,6 +85,7 @@ public class BelongDriverActivity extends BaseActivity {
             if (result.error == null) {
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -121,8 +122,7 @@ public class BelongDriverActivity extends BaseActivity {
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                index = 1;
-                queryBelongVM.getBelongDrivers(vehicle_no, start, end, index, size);
+                queryBelongVM.getBelongDrivers(vehicle_no, start, end, 1, size);
             }
         });
 

@@ -90,6 +90,7 @@ public class BelongDriverIncomeActivity extends BaseActivity {
                 //成功
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -121,9 +122,8 @@ public class BelongDriverIncomeActivity extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1 and load-more moves forward one page, so index always
-                // matches the last page requested.
-                index = 1;
-                queryBelongVM.getBelongDriverIncome(driver_id, start, end, index, size);
+                // matches the last page loaded.
+                queryBelongVM.getBelongDriverIncome(driver_id, start, end, 1, size);
             }
         });
 

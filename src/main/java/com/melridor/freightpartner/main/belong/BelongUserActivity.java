@@ -64,6 +64,7 @@ public class BelongUserActivity extends BaseActivity {
             if (result.error == null) {
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -96,8 +97,7 @@ public class BelongUserActivity extends BaseActivity {
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                index = 1;
-                queryBelongVM.getBelongUsers(index, size);
+                queryBelongVM.getBelongUsers(1, size);
             }
         });
 

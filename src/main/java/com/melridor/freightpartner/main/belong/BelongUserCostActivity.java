@@ -73,6 +73,7 @@ public class BelongUserCostActivity extends BaseActivity {
             if (result.error == null) {
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -107,8 +108,7 @@ public class BelongUserCostActivity extends BaseActivity {
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1, while load-more moves forward one page from the last
                 // page loaded.
-                index = 1;
-                queryBelongVM.getBelongUserDetail(user_id, index, size);
+                queryBelongVM.getBelongUserDetail(user_id, 1, size);
             }
         });
 

@@ -80,6 +80,7 @@ public class DriverContractSignListFragment extends BaseViewDataBindingFragment<
                 // appends to it.
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(entityResult.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
@@ -110,8 +111,7 @@ public class DriverContractSignListFragment extends BaseViewDataBindingFragment<
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // A refresh always restarts from page 1.
-            index = 1;
-            driverContractSignVM.getDriverContractSignList(contract_sign_status, index, size);
+            driverContractSignVM.getDriverContractSignList(contract_sign_status, 1, size);
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {

@@ -80,6 +80,7 @@ public class VehicleDepositRefundApplyRecordFragment extends BaseViewDataBinding
                 // replaces the list and a footer state appends to it.
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()){
+                    index = 1;
                     binding.getAdapter().setNewData(entityResult.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()){
@@ -107,8 +108,7 @@ public class VehicleDepositRefundApplyRecordFragment extends BaseViewDataBinding
         });
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            vehicleDepositRefundApplyRecordVM.getTaskRecordList(handle_status, index, size);
+            vehicleDepositRefundApplyRecordVM.getTaskRecordList(handle_status, 1, size);
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {

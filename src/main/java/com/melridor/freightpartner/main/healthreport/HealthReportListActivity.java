@@ -46,6 +46,7 @@ public class HealthReportListActivity extends BaseViewDataBindingActivity<Activi
                 // The refresh layout state decides the merge. A header state replaces the rows and
                 // a footer state appends them.
                 if (refreshState.isHeader()){
+                    index = 1;
                     binding.getAdapter().setNewData(entityResult.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()){
@@ -72,8 +73,7 @@ public class HealthReportListActivity extends BaseViewDataBindingActivity<Activi
         });
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            healthReportVM.getHealthReportList(index, size);
+            healthReportVM.getHealthReportList(1, size);
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {

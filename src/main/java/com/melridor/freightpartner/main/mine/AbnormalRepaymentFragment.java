@@ -89,6 +89,7 @@ public class AbnormalRepaymentFragment extends BaseViewDataBindingFragment<Fragm
                 // refresh) replaces the list, and footer (load more) appends.
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 }
@@ -122,9 +123,8 @@ public class AbnormalRepaymentFragment extends BaseViewDataBindingFragment<Fragm
         });
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
             // Boolean.parseBoolean maps "true" to true and any other non-empty text to false.
-            vehicleSalePaymentAbnormalRecordVM.getVehicleSalePaymentAbnormalRecordList((!TextUtils.isEmpty(param_is_abnormal)) ? Boolean.parseBoolean(param_is_abnormal) : null, index, size);
+            vehicleSalePaymentAbnormalRecordVM.getVehicleSalePaymentAbnormalRecordList((!TextUtils.isEmpty(param_is_abnormal)) ? Boolean.parseBoolean(param_is_abnormal) : null, 1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index = index + 1;

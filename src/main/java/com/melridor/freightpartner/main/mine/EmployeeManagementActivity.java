@@ -53,6 +53,7 @@ public class EmployeeManagementActivity extends BaseViewDataBindingActivity<Acti
             if (result.error == null) {
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
+                    index = 1;
                     List<PartnerExtendReferenceDto> list = result.data.getItems();
                     // Rows are ordered by the pinyin of the user name, so the list reads
                     // alphabetically whatever order the server returns.
@@ -70,6 +71,7 @@ public class EmployeeManagementActivity extends BaseViewDataBindingActivity<Acti
 
                     binding.refreshLayout.finishLoadMore();
                 } else {
+                    index = 1;
                     List<PartnerExtendReferenceDto> list = result.data.getItems();
                     Collections.sort(list, (dto1, dto2) -> GeneralUtils.getPinYin(dto1.getUser_name()).compareTo(GeneralUtils.getPinYin(dto2.getUser_name())));
                     binding.getAdapter().setNewData(list);
@@ -99,13 +101,12 @@ public class EmployeeManagementActivity extends BaseViewDataBindingActivity<Acti
         });
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
             String nameOrMobile = binding.etSearcher.getText().toString();
             boolean isPhone = RegexUtils.isMobileSimple(nameOrMobile);
             // Text matching a simple mobile pattern goes in the second argument and any other
             // non-empty text in the first. Empty text sends null for both, which requests the
             // unfiltered list.
-            partnerVM.getStaffList(!TextUtils.isEmpty(nameOrMobile) && !isPhone ? nameOrMobile : null, !TextUtils.isEmpty(nameOrMobile) && isPhone ? nameOrMobile : null, index, size);
+            partnerVM.getStaffList(!TextUtils.isEmpty(nameOrMobile) && !isPhone ? nameOrMobile : null, !TextUtils.isEmpty(nameOrMobile) && isPhone ? nameOrMobile : null, 1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index += 1;
@@ -126,10 +127,9 @@ public class EmployeeManagementActivity extends BaseViewDataBindingActivity<Acti
             case R.id.iv_employee_search: {
                 // The layout is not put into a header state here, so the observer takes its final
                 // branch and replaces the list.
-                index = 1;
                 String nameOrMobile = binding.etSearcher.getText().toString();
                 boolean isPhone = RegexUtils.isMobileSimple(nameOrMobile);
-                partnerVM.getStaffList(!TextUtils.isEmpty(nameOrMobile) && !isPhone ? nameOrMobile : null, !TextUtils.isEmpty(nameOrMobile) && isPhone ? nameOrMobile : null, index, size);
+                partnerVM.getStaffList(!TextUtils.isEmpty(nameOrMobile) && !isPhone ? nameOrMobile : null, !TextUtils.isEmpty(nameOrMobile) && isPhone ? nameOrMobile : null, 1, size);
             }
             break;
 

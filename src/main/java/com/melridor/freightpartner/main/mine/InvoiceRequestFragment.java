@@ -110,6 +110,7 @@ public class InvoiceRequestFragment extends BaseFragment {
                 // Header state replaces the list and footer state appends to it. In any other
                 // state, no page is applied.
                 if (state.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
 
                     binding.refreshLayout.finishRefresh();
@@ -175,12 +176,10 @@ public class InvoiceRequestFragment extends BaseFragment {
         });
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-
             if (is_apply_invoice) {
-                vehicleSaleContractVM.getInvoicedList(null, null, index, size);
+                vehicleSaleContractVM.getInvoicedList(null, null, 1, size);
             } else {
-                vehicleSaleContractVM.getPendingInvoice(null, null, false, index, size);
+                vehicleSaleContractVM.getPendingInvoice(null, null, false, 1, size);
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {

@@ -83,6 +83,7 @@ public class LiquidatedDamagesFragment extends BaseViewDataBindingFragment<Fragm
                         // replaces the list and a load-more appends to it.
                         RefreshState state = binding.refreshLayout.getState();
                         if (state.isHeader()){
+                            index = 1;
                             binding.getAdapter().setNewData(listResult.data.getItems());
                             binding.refreshLayout.finishRefresh();
                         }else if (state.isFooter()){
@@ -111,9 +112,8 @@ public class LiquidatedDamagesFragment extends BaseViewDataBindingFragment<Fragm
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Refresh goes back to page 1 because the result replaces the whole list.
-            index = 1;
             saleFinancePenaltyRecordVM.getSaleFinancePenaltyRecordList(
-                    !TextUtils.isEmpty(isCleanUp) ? Boolean.parseBoolean(isCleanUp) : null, index, size);
+                    !TextUtils.isEmpty(isCleanUp) ? Boolean.parseBoolean(isCleanUp) : null, 1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index += 1;

@@ -91,6 +91,7 @@ public class VehicleOrderSettlementFragment extends BaseFragment{
                 // The layout state shows which gesture this result answers: a pull-down replaces
                 // the list and a load-more appends to it.
                 if (state.isHeader()){
+                    index = 1;
                     binding.getAdapter().setNewData(listResult.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 }else if (state.isFooter()){
@@ -128,8 +129,7 @@ public class VehicleOrderSettlementFragment extends BaseFragment{
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Refresh goes back to page 1 because the result replaces the whole list.
-            index = 1;
-            vehicleSaleContractVM.getQuerySettleRecord(settlement_status, index, size);
+            vehicleSaleContractVM.getQuerySettleRecord(settlement_status, 1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index += 1;

@@ -85,6 +85,7 @@ public class DriverVehicleApplyStopRecordFragment extends BaseViewDataBindingFra
                 // dropped, but the no-more-data flag is still recomputed.
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(listEntityResult.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
@@ -116,8 +117,7 @@ public class DriverVehicleApplyStopRecordFragment extends BaseViewDataBindingFra
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Page numbers start at 1, and each page holds size (10) records.
-            index = 1;
-            driverVehicleApplyStopRecordVM.getTaskRecordList(handle_status, index, size);
+            driverVehicleApplyStopRecordVM.getTaskRecordList(handle_status, 1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index = index + 1;

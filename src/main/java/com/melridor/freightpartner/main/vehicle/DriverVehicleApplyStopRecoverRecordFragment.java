@@ -86,6 +86,7 @@ public class DriverVehicleApplyStopRecoverRecordFragment extends BaseViewDataBin
                 // load-more reply (append them). A reply arriving in neither state changes no
                 // rows.
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(entityResult.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -116,8 +117,7 @@ public class DriverVehicleApplyStopRecoverRecordFragment extends BaseViewDataBin
         });
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            driverVehicleApplyStopRecoverRecordVM.getTaskRecordList(handle_status, index, size);
+            driverVehicleApplyStopRecoverRecordVM.getTaskRecordList(handle_status, 1, size);
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {

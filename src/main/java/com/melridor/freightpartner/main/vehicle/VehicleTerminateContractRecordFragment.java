@@ -85,6 +85,7 @@ public class VehicleTerminateContractRecordFragment extends BaseViewDataBindingF
                 // The refresh state decides between replacing rows (pull-to-refresh) and appending
                 // them (load-more).
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(entityResult.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -115,8 +116,7 @@ public class VehicleTerminateContractRecordFragment extends BaseViewDataBindingF
         });
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            vehicleTerminateContractRecordVM.getTaskRecordList(handle_status, index, size);
+            vehicleTerminateContractRecordVM.getTaskRecordList(handle_status, 1, size);
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {

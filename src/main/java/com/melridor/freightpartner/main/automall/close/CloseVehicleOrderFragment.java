@@ -88,6 +88,7 @@ public class CloseVehicleOrderFragment extends BaseViewDataBindingFragment<Fragm
                 // finishLoadMore, which change it.
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -117,11 +118,10 @@ public class CloseVehicleOrderFragment extends BaseViewDataBindingFragment<Fragm
 
         // 刷新
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
             // Any non-empty flag goes through Boolean.parseBoolean, so text other than "true" (any
             // case) filters as false.
             vehicleSaleCancelRecordVM.getQueryList(!TextUtils.isEmpty(param_is_issue_receipt_late_fee) ? Boolean.parseBoolean(param_is_issue_receipt_late_fee) : null,
-                    !TextUtils.isEmpty(param_is_paid_late_fee) ? Boolean.parseBoolean(param_is_paid_late_fee) : null, index, size);
+                    !TextUtils.isEmpty(param_is_paid_late_fee) ? Boolean.parseBoolean(param_is_paid_late_fee) : null, 1, size);
         });
 
         // 加载

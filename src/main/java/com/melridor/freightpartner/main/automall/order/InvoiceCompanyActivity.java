@@ -50,6 +50,7 @@ public class InvoiceCompanyActivity extends BaseViewDataBindingActivity<Activity
                 // The refresh layout's state decides the action. A pull-down replaces the list and
                 // a load-more appends to it.
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -82,8 +83,7 @@ public class InvoiceCompanyActivity extends BaseViewDataBindingActivity<Activity
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Pages are numbered from 1, and a refresh always restarts at the first page.
-            index = 1;
-            invoiceCompanyVM.getInvoiceCompany(index, size);
+            invoiceCompanyVM.getInvoiceCompany(1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index = index + 1;

@@ -90,6 +90,7 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
                 // refresh) or is appended (load more). In any other state the items are not
                 // applied.
                 if (state.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(x.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
@@ -121,12 +122,11 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // A refresh always restarts at page 1. mParam1 must be an exact ContractStatus
             // constant name, or valueOf throws IllegalArgumentException.
-            index=1;
             if (!TextUtils.isEmpty(mParam1)) {
                 ContractStatus contractStatus = ContractStatus.valueOf(mParam1);
-                vehicleSaleContractVM.getVehicleSaleContract(contractStatus,true, null, null, index, size);
+                vehicleSaleContractVM.getVehicleSaleContract(contractStatus,true, null, null, 1, size);
             } else {
-                vehicleSaleContractVM.getVehicleSaleContract(null,true, null, null, index, size);
+                vehicleSaleContractVM.getVehicleSaleContract(null,true, null, null, 1, size);
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {

@@ -45,6 +45,7 @@ public class CapitalAmountActivity extends BaseViewDataBindingActivity<ActivityC
                 // replaces the list and a footer result appends to it.
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(capitalPoolEntityResult.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -71,8 +72,8 @@ public class CapitalAmountActivity extends BaseViewDataBindingActivity<ActivityC
         });
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            // Resets paging so the next load-more after a refresh asks for page 2.
-            index = 1;
+            // Asks for page 1. index is reset when that page arrives, so a failed refresh keeps
+            // the paging of the rows still shown.
             capitalPoolsVM.getCapitalPools(binding.getCapitalPoolBrandAccountDto().getType(),
                     null,
                     null,
@@ -80,7 +81,7 @@ public class CapitalAmountActivity extends BaseViewDataBindingActivity<ActivityC
                     null,
                     null,
                     binding.getCapitalPoolBrandAccountDto().getBrand_no(),
-                    index,
+                    1,
                     size);
         });
 

@@ -113,6 +113,7 @@ public class CapitalWithdrawFlowFragment extends BaseViewDataBindingFragment<Fra
                 // the rows) or a load-more (append them).
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
@@ -141,8 +142,7 @@ public class CapitalWithdrawFlowFragment extends BaseViewDataBindingFragment<Fra
         });
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // A refresh restarts at page 1. Pages are 1-based and hold 10 rows each.
-            index = 1;
-            capitalPoolWithdrawsVM.getCapitalPoolWithDrawsList(status, null, null, index, size);
+            capitalPoolWithdrawsVM.getCapitalPoolWithDrawsList(status, null, null, 1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index++;

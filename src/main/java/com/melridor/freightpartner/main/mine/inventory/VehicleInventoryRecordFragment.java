@@ -77,6 +77,7 @@ public class VehicleInventoryRecordFragment extends BaseViewDataBindingFragment<
                 // a load-more (append them).
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
@@ -104,8 +105,7 @@ public class VehicleInventoryRecordFragment extends BaseViewDataBindingFragment<
         });
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Pages are 1-based with 10 rows each.
-            index = 1;
-            checkInventoryRecordVM.getCheckInventoryRecordList(status, index, size);
+            checkInventoryRecordVM.getCheckInventoryRecordList(status, 1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             index++;

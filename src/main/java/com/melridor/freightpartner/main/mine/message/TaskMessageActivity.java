@@ -49,6 +49,7 @@ public class TaskMessageActivity extends BaseViewDataBindingActivity<ActivityTas
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
                     //Header
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -79,8 +80,7 @@ public class TaskMessageActivity extends BaseViewDataBindingActivity<ActivityTas
         });
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             //Header
-            index = 1;
-            viewModel.getVehicleServiceNotificationRecordList(index, size);
+            viewModel.getVehicleServiceNotificationRecordList(1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             //Footer

@@ -52,6 +52,7 @@ public class VehicleDepositModifyApplyRecordActivity extends BaseViewDataBinding
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
                     //Header
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -83,8 +84,7 @@ public class VehicleDepositModifyApplyRecordActivity extends BaseViewDataBinding
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             //Header
-            index = 1;
-            vehicleDepositModifyApplyRecordVM.getTaskRecordInfo(index, size);
+            vehicleDepositModifyApplyRecordVM.getTaskRecordInfo(1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             //Footer

@@ -89,6 +89,7 @@ public class VehicleStageInfoFragment extends BaseViewDataBindingFragment<Fragme
                 // The refresh layout state decides whether the page replaces the list
                 // (pull-to-refresh) or is appended (load more).
                 if (refreshState.isHeader()) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
@@ -119,8 +120,7 @@ public class VehicleStageInfoFragment extends BaseViewDataBindingFragment<Fragme
 
         // Refresh always restarts from the first page; load more asks for the next one.
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            index = 1;
-            vehicleStageInfoVM.getQueryList(check_status, index, size);
+            vehicleStageInfoVM.getQueryList(check_status, 1, size);
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {

@@ -47,6 +47,7 @@ public class VehicleArchivesActivity extends BaseViewDataBindingActivity<Activit
                 // is still updated.
                 RefreshState refreshState = binding.refreshLayout.getState();
                 if( refreshState.isHeader() ) {
+                    index = 1;
                     binding.getAdapter().setNewData(result.data.getItems());
                     binding.refreshLayout.finishRefresh();
                 } else if( refreshState.isFooter() ) {
@@ -74,8 +75,7 @@ public class VehicleArchivesActivity extends BaseViewDataBindingActivity<Activit
         });
 
         binding.refreshLayout.setOnRefreshListener(refreshlayout -> {
-            index = 1;
-            pendingLearningVehicleVM.getPendingLearningVehicleList(index, size);
+            pendingLearningVehicleVM.getPendingLearningVehicleList(1, size);
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshlayout -> {
