@@ -139,6 +139,12 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
             transaction.hide(myFragment);
         }
         Fragment fragment = fragments.get(position);
+        // After recreation a restored fragment may still be visible; hide every other added one.
+        for (Fragment other : fragments) {
+            if (other != fragment && other.isAdded()) {
+                transaction.hide(other);
+            }
+        }
         if (!fragment.isAdded()) {
             transaction.add(R.id.fl_container, fragment, tags.get(position));
         } else {
@@ -146,6 +152,13 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         }
         myFragment = fragment;
         transaction.commit();
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        // The navigation view restores its selected item without calling the listener.
+        onNavigationItemSelected(binding.navigation.getMenu().findItem(binding.navigation.getSelectedItemId()));
     }
 
     @Override
