@@ -71,7 +71,10 @@ public class AddBankCardActivity extends BaseActivity implements OnFragmentInter
         });
         // The first step is not put on the back stack. Pressing back there finds nothing to pop,
         // so the activity finishes.
-        jumpToNewFragment(BankCardNOFragment.BANK_CARD_NO, false);
+        // After recreation the fragment manager has already restored the shown step.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            jumpToNewFragment(BankCardNOFragment.BANK_CARD_NO, false);
+        }
     }
 
     @Override
