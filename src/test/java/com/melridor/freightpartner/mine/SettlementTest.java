@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestBackend;
+import com.melridor.freightpartner.TestSession;
+import com.melridor.freightpartner.main.mine.SettlementApplyActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendServer;
 
@@ -58,5 +63,23 @@ public class SettlementTest {
         AppCompatActivity detail = Mine.follow(list);
         Mine.awaitText(detail, "-1,000.00");
         assertTrue(Mine.text(detail).contains("VSC1004"));
+    }
+
+    /** Two quick tab switches, and a recreated screen, leave one tab's list shown and no copies. */
+    @Test
+    public void oneTabShowsAfterQuickSwitchesAndRecreation() {
+        TestSession.logIn();
+        ActivityController<SettlementApplyActivity> c = Robolectric.buildActivity(SettlementApplyActivity.class).setup();
+        TabLayout tabs = c.get().findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(2).select();
+        Mine.await(() -> shown(c.get()) == 1);
+        c.recreate();
+        Mine.await(() -> shown(c.get()) == 1);
+        assertEquals(3, c.get().getSupportFragmentManager().getFragments().size());
+    }
+
+    private static int shown(AppCompatActivity a) {
+        return (int) a.getSupportFragmentManager().getFragments().stream().filter(f -> f.isAdded() && !f.isHidden()).count();
     }
 }

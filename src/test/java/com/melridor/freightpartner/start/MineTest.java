@@ -1,6 +1,7 @@
 package com.melridor.freightpartner.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestBackend;
@@ -142,5 +144,19 @@ public class MineTest {
             String url = shadowOf(Start.find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
             assertTrue(url, url.endsWith("/page/client_app/" + urls[i]));
         }
+    }
+
+    /** A recreated main screen shows the mine tab alone, with the bar still on it. */
+    @Test
+    public void recreatedMainKeepsItsTab() {
+        TestSession.logIn();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
+        Start.mineTab(c.setup().get());
+        c.recreate();
+        MainActivity main = c.get();
+        Start.await(() -> main.getSupportFragmentManager().findFragmentByTag("Mine") != null);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("Home").isHidden());
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("Mine").isHidden());
+        assertEquals(R.id.navigation_mine, main.<BottomNavigationView>findViewById(R.id.navigation).getSelectedItemId());
     }
 }

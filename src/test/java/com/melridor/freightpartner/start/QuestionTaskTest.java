@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestBackend;
 import com.melridor.freightpartner.main.TaskQuestionsActivity;
+import com.melridor.freightpartner.util.SPManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,5 +52,20 @@ public class QuestionTaskTest {
         JsonObject t = backend.collection("question_tasks").get(0);
         assertEquals(701, t.get("question_task_id").getAsInt());
         assertEquals("PendingValidation", t.get("handle_status").getAsString());
+    }
+
+    /** A failed first load still ends the refresh, so a later pull-down loads the tasks. */
+    @Test
+    public void failedLoadEndsTheRefresh() {
+        Activity main = Start.main();
+        SPManager sp = SPManager.newInstance();
+        String token = sp.getString("access_token", "");
+        sp.putString("access_token", "expired");
+        Activity tasks = Start.tap(main, R.id.rl_question_task);
+        Start.toast("Not logged in or token invalid");
+        com.scwang.smart.refresh.layout.SmartRefreshLayout l = Start.atRest(tasks.getWindow().getDecorView());
+        sp.putString("access_token", token);
+        assertTrue("refresh refused", l.autoRefresh());
+        Start.list(tasks, "车辆GPS离线");
     }
 }
