@@ -135,6 +135,9 @@ public class ContractTest {
         fillCustomer(contract, "吴敏", "13712345678", "110101198505052345", "北京市西城区2号");
         click(contract, R.id.btn_contract_signature);
         assertEquals("请输入实际销售金额", toast());
+        ((EditText) contract.findViewById(R.id.et_actual_sale_amount)).setText(".");
+        click(contract, R.id.btn_contract_signature);
+        assertEquals("请输入实际销售金额", toast());
         ((EditText) contract.findViewById(R.id.et_actual_sale_amount)).setText("120000");
         click(contract, R.id.btn_contract_signature);
         assertEquals("请输入定金金额", toast());

@@ -110,6 +110,10 @@ public class MallTest {
         RecyclerView rv = cart.findViewById(R.id.recyclerView);
         await(() -> count(rv) == 7);   // two brands, each a header, its vehicles and a footer
         assertTrue(text(row(rv, 1)).contains("白色") && text(row(rv, 5)).contains("银灰"));
+        // a picked vehicle counts once when its brand is then picked whole
+        click(rowWith(rv, "白色").findViewById(R.id.iv_cart_vehicle_child));
+        click(row(rv, 0).findViewById(R.id.iv_cart_vehicle_group));
+        assertEquals("27.32万", ((TextView) cart.findViewById(R.id.tv_total_sale_amount)).getText().toString());
 
         // manage: mark the blue one and delete it; the stand-in drops it and the list reloads
         click(cart, R.id.tv_vehicle_cart_manager);

@@ -271,6 +271,16 @@ public class OrderStepsTest {
         ((EditText) line.findViewById(R.id.et_tax_rate)).setText("13");
         click(upload, R.id.tv_confirm);
         assertEquals("请上传原始发票照片", toast());
+        // a second line, filled and deleted again, leaves the totals of the first alone
+        RecyclerView lines = recyclers(upload.getWindow().getDecorView()).get(0);
+        click(line.findViewById(R.id.tv_invoice_add));
+        await(() -> count(lines) == 2);
+        View second = row(lines, 1);
+        ((EditText) second.findViewById(R.id.et_number)).setText("1");
+        ((EditText) second.findViewById(R.id.et_price)).setText("1000");
+        ((EditText) second.findViewById(R.id.et_tax_rate)).setText("13");
+        click(second.findViewById(R.id.ll_invoice_delete));
+        await(() -> count(lines) == 1);
         click(line.findViewById(R.id.iv_invoice_address));
         pickPhoto(upload);
         await(() -> Mall.<ActivityVehicleSalesUploadIncomeInvoiceBinding>screen(upload).getUploadIncomeInvoiceDescriptionRequestAdapter()

@@ -143,13 +143,20 @@ public class AuditsTest {
         View row = ((ViewGroup) form.findViewById(R.id.ll_attachment)).getChildAt(0);
         row.findViewById(R.id.item_delete).performClick();
         assertEquals(View.GONE, row.getVisibility());
+        String first = contracts.get(0); // the first photo taken again, then one more: a new slot
+        form.findViewById(R.id.vip_attachment3).performClick();
+        Start.pickImage(form);
+        Start.await(() -> !first.equals(contracts.get(0)));
+        form.findViewById(R.id.vip_attachment_more).performClick();
+        Start.pickImage(form);
+        Start.await(() -> contracts.get(2) != null);
         form.findViewById(R.id.upload_audit).performClick();
         Start.await(form::isFinishing);
         JsonObject a = stored("vip_applications", "user_vip_application_id", 601);
         assertEquals("Done", a.get("handle_status").getAsString());
         assertEquals("VIP-2025-601", a.get("contract_no").getAsString());
         assertTrue(a.get("group_photo").getAsString().contains("/files/"));
-        assertEquals(1, a.getAsJsonArray("contract_dtos").size());
+        assertEquals(2, a.getAsJsonArray("contract_dtos").size());
         assertTrue(stored("members", "user_id", 102).get("is_vip").getAsBoolean());
     }
 

@@ -65,6 +65,8 @@ public class RechargeTest {
         recharge(r, 0, "100");
         recharge(r, R.id.rl_alipay, "");
         assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
+        recharge(r, R.id.rl_alipay, ".");
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
         recharge(r, R.id.rl_alipay, "0");
         assertEquals("充值金额不能小于0", ShadowToast.getTextOfLatestToast());
         assertEquals(3, backend.collection("payment_records").size());
