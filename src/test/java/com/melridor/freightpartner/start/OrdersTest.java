@@ -46,6 +46,9 @@ public class OrdersTest {
 
     @Test
     public void orderDetailRouteAndUrgentNotices() {
+        JsonObject od5005 = backend.collection("orders").stream().filter(o -> o.get("order_no").getAsString().equals("OD5005")).findFirst().get();
+        for (String service : new String[]{"is_insured_price", "is_cod", "is_receipt", "is_un_loading"})
+            od5005.addProperty(service, true);   // all four services: the services block shows them
         Activity orders = orders();
         RecyclerView list = Start.list(orders, "OD5005");
         Start.item(list, 0).performClick();
@@ -54,6 +57,7 @@ public class OrdersTest {
         Start.awaitText(detail, "OD5005");
         Start.awaitText(detail, "天津市武清区京津路6号");
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.ll_end_locations)).getChildCount());
+        assertTrue(Start.text(detail).contains("|保价服务|"));
 
         Activity urgent = Start.tap(detail, R.id.navigation_emergent);
         assertTrue(urgent instanceof UrgentNotificationActivity);
