@@ -44,6 +44,7 @@ public class QuestionTaskTest {
         Start.item(list, 0).performClick();
         Activity task = Start.follow(tasks);
         Start.awaitText(task, "京A12345 的GPS已离线超过24小时，请核实原因。");
+        Start.atRest(task.getWindow().getDecorView()); // a reply's reload is refused while the first load runs
         task.findViewById(R.id.send_question).performClick();
         Start.toast("内容不能为空");
         Start.type(task, R.id.question_content, "司机手机没电，已恢复上线。");
