@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
 
-/** The mall (job 1) and the cart (job 2). */
+/** The mall and the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class MallTest {
     private BackendServer backend;

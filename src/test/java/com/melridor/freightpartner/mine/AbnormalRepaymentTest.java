@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: abnormal repayments, tabs (all, pending, processed), list and detail. */
+/** Abnormal repayments, tabs (all, pending, processed), list and detail. */
 @RunWith(RobolectricTestRunner.class)
 public class AbnormalRepaymentTest {
     @Before

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: about, the version and the service and privacy pages (served off these machines). */
+/** About, the version and the service and privacy pages (served off these machines). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     @Before

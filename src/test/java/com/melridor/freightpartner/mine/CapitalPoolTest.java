@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 7: capital pools, accounts by brand, amount records, withdraw with its dialog, the withdraw flow. */
+/** Capital pools, accounts by brand, amount records, withdraw with its dialog, the withdraw flow. */
 @RunWith(RobolectricTestRunner.class)
 public class CapitalPoolTest {
     private BackendServer backend;

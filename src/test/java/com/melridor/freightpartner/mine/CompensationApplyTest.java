@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the compensation apply entry opens its screen, whose back control closes it. */
+/** The compensation apply entry opens its screen, whose back control closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CompensationApplyTest {
     @Before

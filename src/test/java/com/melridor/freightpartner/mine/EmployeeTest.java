@@ -25,7 +25,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 3: employees, list with search, add (with its checks), info. */
+/** Employees, list with search, add (with its checks), info. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeTest {
     private BackendServer backend;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 8: inventory check records by status, and checking one with photos and a remark. */
+/** Inventory check records by status, and checking one with photos and a remark. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryTest {
     private BackendServer backend;

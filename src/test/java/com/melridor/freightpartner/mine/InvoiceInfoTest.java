@@ -25,7 +25,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 9: invoice info, the list, adding one (with its checks), updating and deleting one. */
+/** Invoice info, the list, adding one (with its checks), updating and deleting one. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceInfoTest {
     private BackendServer backend;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 4: invoice requests, the pending and invoiced tabs, a request's detail and its apply button. */
+/** Invoice requests, the pending and invoiced tabs, a request's detail and its apply button. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceRequestTest {
     private BackendServer backend;

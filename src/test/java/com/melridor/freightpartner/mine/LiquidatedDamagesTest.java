@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 5: liquidated damages, tabs, list, detail, and paying one from the capital pool. */
+/** Liquidated damages, tabs, list, detail, and paying one from the capital pool. */
 @RunWith(RobolectricTestRunner.class)
 public class LiquidatedDamagesTest {
     private BackendServer backend;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 10: task messages (list, detail) and vehicle deposit changes (records, detail, apply). */
+/** Task messages (list, detail) and vehicle deposit changes (records, detail, apply). */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
     private BackendServer backend;

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendServer;
 
-/** Job 6: settlements, the status tabs, applying for one, and a settled one's detail. */
+/** Settlements, the status tabs, applying for one, and a settled one's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementTest {
     private BackendServer backend;

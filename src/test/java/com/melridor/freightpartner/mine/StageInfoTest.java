@@ -29,7 +29,7 @@ import java.util.function.Function;
 
 import stubs.backend.BackendServer;
 
-/** Job 11: stage (buyer) info, the status tabs, a record's detail, and updating a rejected one. */
+/** Stage (buyer) info, the status tabs, a record's detail, and updating a rejected one. */
 @RunWith(RobolectricTestRunner.class)
 public class StageInfoTest {
     private BackendServer backend;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: vehicle archives, the list and a vehicle's detail with its service fees. */
+/** Vehicle archives, the list and a vehicle's detail with its service fees. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleArchivesTest {
     @Before

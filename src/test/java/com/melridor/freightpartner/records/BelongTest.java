@@ -29,7 +29,7 @@ public class BelongTest {
         TestBackend.restart();
     }
 
-    /** Job 1: the home page's user entry lists the belonging users; a user's row opens their orders. */
+    /** The home page's user entry lists the belonging users; a user's row opens their orders. */
     @Test
     public void belongUsersAndTheirCosts() {
         BelongUserActivity users = Screens.fromHome(R.id.ll_vip, BelongUserActivity.class);
@@ -43,7 +43,7 @@ public class BelongTest {
         assertTrue(o, o.contains("OD5005") && o.contains("OD5003"));
     }
 
-    /** Job 2: the home page's driver entry lists the belonging drivers; a driver's row opens their trips, orders and income. */
+    /** The home page's driver entry lists the belonging drivers; a driver's row opens their trips, orders and income. */
     @Test
     public void belongDriversAndTheirIncome() {
         BelongDriverActivity drivers = Screens.fromHome(R.id.ll_drivers, BelongDriverActivity.class);

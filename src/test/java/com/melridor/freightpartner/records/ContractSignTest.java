@@ -33,7 +33,7 @@ public class ContractSignTest {
         server = TestBackend.restart();
     }
 
-    /** Job 3: pending signings from the home page; a signing without guarantor, with its photos, is signed at the stand-in. */
+    /** Pending signings from the home page; a signing without guarantor, with its photos, is signed at the stand-in. */
     @Test
     public void signAPendingContract() throws Exception {
         DriverContractSignListActivity list = Screens.fromHome(R.id.rl_driver_contract_sign, DriverContractSignListActivity.class);

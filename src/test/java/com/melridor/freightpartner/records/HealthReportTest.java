@@ -44,7 +44,7 @@ public class HealthReportTest {
         return d;
     }
 
-    /** Job 5: a report from the home page reaches the stand-in; the list shows it first and its row opens its detail. */
+    /** A report from the home page reaches the stand-in; the list shows it first and its row opens its detail. */
     @Test
     public void reportListAndDetail() throws Exception {
         HealthReportActivity report = Screens.fromHome(R.id.ll_health_report, HealthReportActivity.class);

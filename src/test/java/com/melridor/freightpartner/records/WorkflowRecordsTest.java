@@ -48,7 +48,7 @@ public class WorkflowRecordsTest {
         throw new AssertionError("no " + value);
     }
 
-    /** Job 4: deposit refunds from the home page; a pending one is agreed, refunded at the stand-in, and leaves the pending tab. */
+    /** Deposit refunds from the home page; a pending one is agreed, refunded at the stand-in, and leaves the pending tab. */
     @Test
     public void depositRefundAgreed() {
         VehicleDepositRefundApplyRecordActivity list = Screens.fromHome(R.id.rl_deposit_refund, VehicleDepositRefundApplyRecordActivity.class);
@@ -67,7 +67,7 @@ public class WorkflowRecordsTest {
         Screens.await(() -> !Screens.text(pending).contains("服务到期"));
     }
 
-    /** Job 6: stop applications; a pending one is rejected with a reason (an empty one is refused) and shows under the rejected tab. */
+    /** Stop applications; a pending one is rejected with a reason (an empty one is refused) and shows under the rejected tab. */
     @Test
     public void stopApplicationRejected() {
         DriverVehicleApplyStopRecordActivity list = Screens.fromHome(R.id.rl_vehicle_stop_audit, DriverVehicleApplyStopRecordActivity.class);
@@ -92,7 +92,7 @@ public class WorkflowRecordsTest {
         Screens.list(Screens.tab(list, 2, "Rejected"), "车辆维修");
     }
 
-    /** Job 6, a task rejected back to the partner: its reject record is answered, then the task is handled and the vehicle stops. */
+    /** A task rejected back to the partner: its reject record is answered, then the task is handled and the vehicle stops. */
     @Test
     public void rejectedStopApplicationHandledAfterReply() throws Exception {
         DriverVehicleApplyStopRecordActivity list = Screens.fromHome(R.id.rl_vehicle_stop_audit, DriverVehicleApplyStopRecordActivity.class);
@@ -119,7 +119,7 @@ public class WorkflowRecordsTest {
                 .getAsJsonArray("replys").get(0).getAsJsonObject().get("reply_content").getAsString());
     }
 
-    /** Job 7: recover applications; agreeing asks for confirmation, then the vehicle runs again. */
+    /** Recover applications; agreeing asks for confirmation, then the vehicle runs again. */
     @Test
     public void recoverApplicationAgreed() {
         DriverVehicleApplyStopRecoverRecordActivity list = Screens.fromHome(R.id.rl_vehicle_stop_recover_audit, DriverVehicleApplyStopRecoverRecordActivity.class);
@@ -139,7 +139,7 @@ public class WorkflowRecordsTest {
         Screens.await(() -> !Screens.text(pending).contains("张伟"));
     }
 
-    /** Job 8: terminate-contract applications; agreeing ends the vehicle's contract at the stand-in. */
+    /** Terminate-contract applications; agreeing ends the vehicle's contract at the stand-in. */
     @Test
     public void terminateContractAgreed() {
         VehicleTerminateContractRecordActivity list = Screens.fromHome(R.id.rl_vehicle_terminate_contract_audit, VehicleTerminateContractRecordActivity.class);

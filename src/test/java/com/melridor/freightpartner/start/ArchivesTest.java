@@ -29,7 +29,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 9: the partner's archives, edited and submitted after the screen's checks, and the validation records. */
+/** The partner's archives, edited and submitted after the screen's checks, and the validation records. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesTest {
     private BackendServer backend;

@@ -174,7 +174,7 @@ public class AuditsTest {
         Activity detail = Start.follow(tabs);
         assertTrue(detail instanceof VIPAuditDetailActivity);
         Start.awaitText(detail, "北京市朝阳区望京街10号");
-        // job 12: an image opens the photo preview with its address
+        // an image opens the photo preview with its address
         detail.findViewById(R.id.vip_attachment1).performClick();
         Activity preview = Start.follow(detail);
         assertTrue(preview instanceof PhotoPreviewActivity);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 3: the home page's counts and badges come from the stand-in; its entries open their screens. */
+/** The home page's counts and badges come from the stand-in; its entries open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private BackendServer backend;

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 1: the launch gate (privacy consent, permissions, guide) and where a later open goes. */
+/** The launch gate (privacy consent, permissions, guide) and where a later open goes. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Before

@@ -34,7 +34,7 @@ import com.google.gson.JsonParser;
 
 import stubs.backend.BackendServer;
 
-/** Job 2: logging in stores the token and the current user, and the main screen checks for an upgrade. */
+/** Logging in stores the token and the current user, and the main screen checks for an upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private BackendServer backend;

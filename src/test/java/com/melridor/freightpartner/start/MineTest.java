@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendServer;
 
-/** Job 4: the mine page, settings (address, phone, password, QR code), the policy pages and logging out. */
+/** The mine page, settings (address, phone, password, QR code), the policy pages and logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     private BackendServer backend;

@@ -28,7 +28,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 5: freight orders by tab with refresh and paging, the detail, the route screen and urgent notices. */
+/** Freight orders by tab with refresh and paging, the detail, the route screen and urgent notices. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     private BackendServer backend;

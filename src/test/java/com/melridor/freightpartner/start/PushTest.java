@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: a tapped push notification goes through PushHandlerActivity, which keeps it and opens the app. */
+/** A tapped push notification goes through PushHandlerActivity, which keeps it and opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private static Activity push(Intent extras) {

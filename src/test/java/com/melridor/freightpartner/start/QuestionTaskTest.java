@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 10: question tasks listed from the home page, a task's replies, and answering it. */
+/** Question tasks listed from the home page, a task's replies, and answering it. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionTaskTest {
     private BackendServer backend;

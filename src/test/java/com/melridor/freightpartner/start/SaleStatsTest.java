@@ -22,7 +22,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 11: the sale stats bars, computed from the stand-in's figures, for the salesman and then the company. */
+/** The sale stats bars, computed from the stand-in's figures, for the salesman and then the company. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleStatsTest {
     private BackendServer backend;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 4: bank cards; the list, adding one (number, then the SMS pass code), its detail and untying it. */
+/** Bank cards; the list, adding one (number, then the SMS pass code), its detail and untying it. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
     private static final String PHONE = TestSession.PHONE;

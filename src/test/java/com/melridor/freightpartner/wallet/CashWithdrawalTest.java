@@ -28,7 +28,7 @@ import java.time.Duration;
 import stubs.backend.BackendServer;
 
 /**
- * Job 3: cash withdrawal. The screen offers the withdrawal type (Alipay, the only one) and a confirm that
+ * Cash withdrawal. The screen offers the withdrawal type (Alipay, the only one) and a confirm that
  * pre-authorises at the server and hands the authorisation to the Alipay SDK; it has no amount.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
 
-/** Job 5: the payment password from the wallet's payment management; first set (enter, confirm), change (old, new, confirm). */
+/** The payment password from the wallet's payment management; first set (enter, confirm), change (old, new, confirm). */
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest {
     private BackendServer backend;

@@ -31,7 +31,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 2: recharge from the wallet; the amount is checked, Alipay runs up to the SDK, WeChat up to its SDK and back. */
+/** Recharge from the wallet; the amount is checked, Alipay runs up to the SDK, WeChat up to its SDK and back. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
     private BackendServer backend;

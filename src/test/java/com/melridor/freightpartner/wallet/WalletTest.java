@@ -22,7 +22,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 1: the wallet's balance and its bill detail (the flow records), paged by 15. */
+/** The wallet's balance and its bill detail (the flow records), paged by 15. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private BackendServer backend;
