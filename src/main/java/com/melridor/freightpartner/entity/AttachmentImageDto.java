@@ -1,6 +1,7 @@
 package com.melridor.freightpartner.entity;
 
 import androidx.databinding.Bindable;
+import com.melridor.freightpartner.BR;
 
 public class AttachmentImageDto extends BaseEntityResult {
 
@@ -17,6 +18,6 @@ public class AttachmentImageDto extends BaseEntityResult {
     public void setImage_url(String image_url) {
         this.image_url = image_url;
         // Assign before notifying so observers read the new URL.
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.image_url);
     }
 }

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.capital;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -80,7 +81,7 @@ public class CapitalPoolWithdrawDto extends BaseEntityResult {
         this.status = status;
         // This literal id must equal the binding id of this property. If it drifts, views bound to
         // status are not refreshed. The same holds for the ids in the other setters.
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class CapitalPoolWithdrawDto extends BaseEntityResult {
 
     public void setStatus_text(String status_text) {
         this.status_text = status_text;
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.status_text);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class CapitalPoolWithdrawDto extends BaseEntityResult {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.remark);
     }
 
     public String getCreate_time() {

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.contractsign;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -71,7 +72,7 @@ public class ContractTemplateDto extends BaseEntityResult {
 
     public void setContract_template_photo_address(String contract_template_photo_address) {
         this.contract_template_photo_address = contract_template_photo_address;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.contract_template_photo_address);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.contractsign;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -233,7 +234,7 @@ public class DriverContractSigningDto extends BaseEntityResult {
         this.is_guarantee = is_guarantee;
         // This literal id must equal the binding id of is_guarantee. A wrong id refreshes a
         // different binding or none.
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.is_guarantee);
     }
 
     public String getHolding_contract_photo_guarantee() {
@@ -292,7 +293,7 @@ public class DriverContractSigningDto extends BaseEntityResult {
     public void setContract_sign_status(DriverContractSignStatus contract_sign_status) {
         this.contract_sign_status = contract_sign_status;
         // As with is_guarantee, this id must match the binding id of contract_sign_status.
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.contract_sign_status);
     }
 
     public String getContract_sign_status_str() {

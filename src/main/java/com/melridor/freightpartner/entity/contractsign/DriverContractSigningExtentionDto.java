@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.contractsign;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -25,7 +26,7 @@ public class DriverContractSigningExtentionDto extends BaseEntityResult {
 
     public void setDriver_contract_signing_extention_id(long driver_contract_signing_extention_id) {
         this.driver_contract_signing_extention_id = driver_contract_signing_extention_id;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.driver_contract_signing_extention_id);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class DriverContractSigningExtentionDto extends BaseEntityResult {
 
     public void setDriver_contract_signing_code(String driver_contract_signing_code) {
         this.driver_contract_signing_code = driver_contract_signing_code;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.driver_contract_signing_code);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class DriverContractSigningExtentionDto extends BaseEntityResult {
 
     public void setContract_photo(String contract_photo) {
         this.contract_photo = contract_photo;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.contract_photo);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class DriverContractSigningExtentionDto extends BaseEntityResult {
 
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.create_time);
     }
 
     @Bindable
@@ -65,6 +66,6 @@ public class DriverContractSigningExtentionDto extends BaseEntityResult {
 
     public void setIs_delete(boolean is_delete) {
         this.is_delete = is_delete;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.is_delete);
     }
 }

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.contractsign;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
         // Every setter passes a literal field id to notifyPropertyChanged. The id must equal the
         // one generated for the matching @Bindable getter, otherwise bound views refresh the wrong
         // property or none.
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.holding_contract_photo);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setIs_guarantee(boolean is_guarantee) {
         this.is_guarantee = is_guarantee;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.is_guarantee);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setHolding_contract_photo_guarantee(String holding_contract_photo_guarantee) {
         this.holding_contract_photo_guarantee = holding_contract_photo_guarantee;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.holding_contract_photo_guarantee);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setGuarantee(String guarantee) {
         this.guarantee = guarantee;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.guarantee);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setHolding_contract_photo_partner(String holding_contract_photo_partner) {
         this.holding_contract_photo_partner = holding_contract_photo_partner;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.holding_contract_photo_partner);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setHolding_contract_photo_partner_guarantee(String holding_contract_photo_partner_guarantee) {
         this.holding_contract_photo_partner_guarantee = holding_contract_photo_partner_guarantee;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.holding_contract_photo_partner_guarantee);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setGuarantee_mode(GuaranteeMode guarantee_mode) {
         this.guarantee_mode = guarantee_mode;
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.guarantee_mode);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setGuarantee_vehicle_no(String guarantee_vehicle_no) {
         this.guarantee_vehicle_no = guarantee_vehicle_no;
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.guarantee_vehicle_no);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setGuarantee_identity_card_no(String guarantee_identity_card_no) {
         this.guarantee_identity_card_no = guarantee_identity_card_no;
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.guarantee_identity_card_no);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setGuarantee_identity_card_frontal_photo(String guarantee_identity_card_frontal_photo) {
         this.guarantee_identity_card_frontal_photo = guarantee_identity_card_frontal_photo;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.guarantee_identity_card_frontal_photo);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setGuarantee_identity_card_back_photo(String guarantee_identity_card_back_photo) {
         this.guarantee_identity_card_back_photo = guarantee_identity_card_back_photo;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.guarantee_identity_card_back_photo);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
      */
     public void setDriver_contract_signing_extention_photos(List<String> driver_contract_signing_extention_photos) {
         this.driver_contract_signing_extention_photos = driver_contract_signing_extention_photos;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.driver_contract_signing_extention_photos);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
      */
     public void setCredit_reporting_contract_signing_extention_dtos(List<String> credit_reporting_contract_signing_extention_dtos) {
         this.credit_reporting_contract_signing_extention_dtos = credit_reporting_contract_signing_extention_dtos;
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.credit_reporting_contract_signing_extention_dtos);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class DriverContractSigningRequest extends BaseEntityResult {
      */
     public void setService_start_date(String service_start_date) {
         this.service_start_date = service_start_date;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.service_start_date);
     }
 
     @Bindable
@@ -199,6 +200,6 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setService_end_date(String service_end_date) {
         this.service_end_date = service_end_date;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.service_end_date);
     }
 }

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.healthreport;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 public class HealthReportRequest extends BaseEntityResult {
@@ -35,7 +36,7 @@ public class HealthReportRequest extends BaseEntityResult {
         // The field is written before the notification, so listeners that read the getter again
         // get the new value. The literal must be the id data binding generated for this property;
         // a stale literal refreshes the wrong view or none.
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.is_fever);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setIs_coughs(boolean is_coughs) {
         this.is_coughs = is_coughs;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.is_coughs);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setDiscomfort_content(String discomfort_content) {
         this.discomfort_content = discomfort_content;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.discomfort_content);
 
     }
     @Bindable
@@ -66,7 +67,7 @@ public class HealthReportRequest extends BaseEntityResult {
     public void setTemperature(double temperature) {
         this.temperature = temperature;
         // The notification fires on every call, even when the value has not changed.
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.temperature);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setTemperature_photo(String temperature_photo) {
         this.temperature_photo = temperature_photo;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.temperature_photo);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setTotal_cholesterol(double total_cholesterol) {
         this.total_cholesterol = total_cholesterol;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.total_cholesterol);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setTriglyceride(double triglyceride) {
         this.triglyceride = triglyceride;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.triglyceride);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setHigh_density_lipoprotein(double high_density_lipoprotein) {
         this.high_density_lipoprotein = high_density_lipoprotein;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.high_density_lipoprotein);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setLdl(double ldl) {
         this.ldl = ldl;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.ldl);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setSystolic_pressure(double systolic_pressure) {
         this.systolic_pressure = systolic_pressure;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.systolic_pressure);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setDiastolic_pressure(double diastolic_pressure) {
         this.diastolic_pressure = diastolic_pressure;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.diastolic_pressure);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setBlood_glucose(double blood_glucose) {
         this.blood_glucose = blood_glucose;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.blood_glucose);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class HealthReportRequest extends BaseEntityResult {
      */
     public void setHeart_beat(int heart_beat) {
         this.heart_beat = heart_beat;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.heart_beat);
     }
     @Bindable
     public int getHeight() {
@@ -168,7 +169,7 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setHeight(int height) {
         this.height = height;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.height);
     }
     @Bindable
     public double getWeight() {
@@ -177,6 +178,6 @@ public class HealthReportRequest extends BaseEntityResult {
 
     public void setWeight(double weight) {
         this.weight = weight;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.weight);
     }
 }

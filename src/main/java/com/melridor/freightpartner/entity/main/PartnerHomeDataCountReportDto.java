@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.main;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 public class PartnerHomeDataCountReportDto extends BaseEntityResult {
@@ -32,7 +33,7 @@ public class PartnerHomeDataCountReportDto extends BaseEntityResult {
         this.vehicle_transport_total_count = vehicle_transport_total_count;
         // Each literal must equal the id generated for its own property; a mismatched id makes the
         // setter notify a different property.
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.vehicle_transport_total_count);
     }
     @Bindable
     public double getUser_order_freight_total_amount() {
@@ -41,7 +42,7 @@ public class PartnerHomeDataCountReportDto extends BaseEntityResult {
 
     public void setUser_order_freight_total_amount(double user_order_freight_total_amount) {
         this.user_order_freight_total_amount = user_order_freight_total_amount;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.user_order_freight_total_amount);
     }
     @Bindable
     public double getWallet_balance() {
@@ -50,7 +51,7 @@ public class PartnerHomeDataCountReportDto extends BaseEntityResult {
 
     public void setWallet_balance(double wallet_balance) {
         this.wallet_balance = wallet_balance;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.wallet_balance);
     }
     @Bindable
     public int getOrder_total_count() {
@@ -59,7 +60,7 @@ public class PartnerHomeDataCountReportDto extends BaseEntityResult {
 
     public void setOrder_total_count(int order_total_count) {
         this.order_total_count = order_total_count;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.order_total_count);
     }
     @Bindable
     public int getBelong_user_count() {
@@ -68,7 +69,7 @@ public class PartnerHomeDataCountReportDto extends BaseEntityResult {
 
     public void setBelong_user_count(int belong_user_count) {
         this.belong_user_count = belong_user_count;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.belong_user_count);
     }
     @Bindable
     public int getBelong_driver_count() {
@@ -77,7 +78,7 @@ public class PartnerHomeDataCountReportDto extends BaseEntityResult {
 
     public void setBelong_driver_count(int belong_driver_count) {
         this.belong_driver_count = belong_driver_count;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.belong_driver_count);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class PartnerHomeDataCountReportDto extends BaseEntityResult {
 
     public void setUser_vip_pending_count(int user_vip_pending_count) {
         this.user_vip_pending_count = user_vip_pending_count;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.user_vip_pending_count);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class PartnerHomeDataCountReportDto extends BaseEntityResult {
 
     public void setValidation_pending_driver_count(int validation_pending_driver_count) {
         this.validation_pending_driver_count = validation_pending_driver_count;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.validation_pending_driver_count);
     }
 
     @Bindable
@@ -107,6 +108,6 @@ public class PartnerHomeDataCountReportDto extends BaseEntityResult {
 
     public void setValidation_pending_vehicle_group_count(int validation_pending_vehicle_group_count) {
         this.validation_pending_vehicle_group_count = validation_pending_vehicle_group_count;
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.validation_pending_vehicle_group_count);
     }
 }

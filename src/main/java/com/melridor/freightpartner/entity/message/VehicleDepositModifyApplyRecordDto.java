@@ -1,6 +1,7 @@
 package com.melridor.freightpartner.entity.message;
 
 import androidx.databinding.Bindable;
+import com.melridor.freightpartner.BR;
 
 public class VehicleDepositModifyApplyRecordDto extends VehicleServiceNotificationRecordDto{
 
@@ -62,7 +63,7 @@ public class VehicleDepositModifyApplyRecordDto extends VehicleServiceNotificati
         this.fee_amount = fee_amount;
         // The literal is a raw data-binding property id; observers registered for that id re-read
         // their bound values. Changing the number changes which bindings refresh.
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.fee_amount);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class VehicleDepositModifyApplyRecordDto extends VehicleServiceNotificati
 
     public void setOld_deposit(double old_deposit) {
         this.old_deposit = old_deposit;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.old_deposit);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class VehicleDepositModifyApplyRecordDto extends VehicleServiceNotificati
         this.application_reason = application_reason;
         // Fires id 83, the same id that setApplication_reason in
         // VehicleDepositModifyApplyRecordRequest fires.
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.application_reason);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class VehicleDepositModifyApplyRecordDto extends VehicleServiceNotificati
 
     public void setNew_deposit(double new_deposit) {
         this.new_deposit = new_deposit;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.new_deposit);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class VehicleDepositModifyApplyRecordDto extends VehicleServiceNotificati
 
     public void setIs_rejected(boolean is_rejected) {
         this.is_rejected = is_rejected;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.is_rejected);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class VehicleDepositModifyApplyRecordDto extends VehicleServiceNotificati
 
     public void setIs_completed(boolean is_completed) {
         this.is_completed = is_completed;
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.is_completed);
     }
 
     public String getModify_time() {

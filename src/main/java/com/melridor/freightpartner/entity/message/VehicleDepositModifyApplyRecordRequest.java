@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.message;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -54,7 +55,7 @@ public class VehicleDepositModifyApplyRecordRequest extends BaseEntityResult {
         this.application_reason = application_reason;
         // Uses id 83, the same id VehicleDepositModifyApplyRecordDto fires, so both classes
         // refresh bindings on one id.
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.application_reason);
     }
 
     public long getVehicle_id() {

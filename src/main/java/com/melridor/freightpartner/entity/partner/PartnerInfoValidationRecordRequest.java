@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.partner;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
@@ -23,7 +24,7 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
         this.business_license = business_license;
         // The field is assigned before notifying so that listeners read the new value. The id
         // passed decides which bindings refresh.
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.business_license);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
 
     public void setBusiness_license_no(String business_license_no) {
         this.business_license_no = business_license_no;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.business_license_no);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
 
     public void setCompany_transport_license(String company_transport_license) {
         this.company_transport_license = company_transport_license;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.company_transport_license);
     }
     @Bindable
     public String getBank_name() {
@@ -53,7 +54,7 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
     public void setBank_name(String bank_name) {
         this.bank_name = bank_name;
         // Changing this id changes which bound views are told to refresh.
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.bank_name);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
 
     public void setCompany_finance_no(String company_finance_no) {
         this.company_finance_no = company_finance_no;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.company_finance_no);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
 
     public void setCompany_finance(String company_finance) {
         this.company_finance = company_finance;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.company_finance);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
 
     public void setPartner_address(String partner_address) {
         this.partner_address = partner_address;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.partner_address);
     }
 
     @Bindable
@@ -93,6 +94,6 @@ public class PartnerInfoValidationRecordRequest extends BaseEntityResult {
 
     public void setPartner_phone(String partner_phone) {
         this.partner_phone = partner_phone;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.partner_phone);
     }
 }

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.questiontask;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.melridor.freightpartner.BR;
 
 /**
  * Observable variant of a task. Ids here are int, while QuestionTaskDto uses long, so values above
@@ -40,7 +41,7 @@ public class TaskQuestionDto extends BaseObservable {
         // Each setter passes a fixed integer as the data-binding field id. It has to equal the
         // generated BR constant for its property, or bound views refresh the wrong field or none.
         // Setters notify even when the value is unchanged.
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.question_task_id);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setUser_name(String user_name) {
         this.user_name = user_name;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.user_name);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setReply_content(String reply_content) {
         this.reply_content = reply_content;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.reply_content);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setHandle_status(String handle_status) {
         this.handle_status = handle_status;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.handle_status);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setHandle_status_str(String handle_status_str) {
         this.handle_status_str = handle_status_str;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.handle_status_str);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setMain_company_department_id(int main_company_department_id) {
         this.main_company_department_id = main_company_department_id;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.main_company_department_id);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setDepartment_id(int department_id) {
         this.department_id = department_id;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.department_id);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setPartner_id(int partner_id) {
         this.partner_id = partner_id;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.partner_id);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.create_time);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setAdmin_id(int admin_id) {
         this.admin_id = admin_id;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.admin_id);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setEditer(String editer) {
         this.editer = editer;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.editer);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setHandle_editer(String handle_editer) {
         this.handle_editer = handle_editer;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.handle_editer);
     }
 
     @Bindable
@@ -170,6 +171,6 @@ public class TaskQuestionDto extends BaseObservable {
 
     public void setHandle_admin_id(int handle_admin_id) {
         this.handle_admin_id = handle_admin_id;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.handle_admin_id);
     }
 }

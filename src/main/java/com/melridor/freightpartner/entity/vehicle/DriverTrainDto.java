@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 public class DriverTrainDto extends BaseEntityResult {
@@ -88,7 +89,7 @@ public class DriverTrainDto extends BaseEntityResult {
     public void setIs_pending_train(boolean is_pending_train) {
         this.is_pending_train = is_pending_train;
         // Fires on every call, even when the value is unchanged.
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.is_pending_train);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setIs_trained(boolean is_trained) {
         this.is_trained = is_trained;
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.is_trained);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setTrain_passed(boolean train_passed) {
         this.train_passed = train_passed;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.train_passed);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class DriverTrainDto extends BaseEntityResult {
      */
     public void setTrain_passed_time(String train_passed_time) {
         this.train_passed_time = train_passed_time;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.train_passed_time);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class DriverTrainDto extends BaseEntityResult {
         // Each flag and counter is set on its own. Changing this count leaves
         // train_exam_failed_times and is_allowed_examination untouched.
         this.make_up_times = make_up_times;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.make_up_times);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setIs_allowed_examination(boolean is_allowed_examination) {
         this.is_allowed_examination = is_allowed_examination;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.is_allowed_examination);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setIs_paid_training_fee(boolean is_paid_training_fee) {
         this.is_paid_training_fee = is_paid_training_fee;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.is_paid_training_fee);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setIs_paid_first_month_service_fee(boolean is_paid_first_month_service_fee) {
         this.is_paid_first_month_service_fee = is_paid_first_month_service_fee;
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.is_paid_first_month_service_fee);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setIs_supplemented_vehicle_license(boolean is_supplemented_vehicle_license) {
         this.is_supplemented_vehicle_license = is_supplemented_vehicle_license;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.is_supplemented_vehicle_license);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setIs_stop_train_examination(boolean is_stop_train_examination) {
         this.is_stop_train_examination = is_stop_train_examination;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.is_stop_train_examination);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setTrain_exam_failed_times(int train_exam_failed_times) {
         this.train_exam_failed_times = train_exam_failed_times;
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.train_exam_failed_times);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setIs_first_work(boolean is_first_work) {
         this.is_first_work = is_first_work;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.is_first_work);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setFirst_work_time(String first_work_time) {
         this.first_work_time = first_work_time;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.first_work_time);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class DriverTrainDto extends BaseEntityResult {
      */
     public void setService_fee(double service_fee) {
         this.service_fee = service_fee;
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.service_fee);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setFirst_month_service_fee_payment_time(String first_month_service_fee_payment_time) {
         this.first_month_service_fee_payment_time = first_month_service_fee_payment_time;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.first_month_service_fee_payment_time);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setNext_month_service_fee_payment_time(String next_month_service_fee_payment_time) {
         this.next_month_service_fee_payment_time = next_month_service_fee_payment_time;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.next_month_service_fee_payment_time);
     }
 
     @Bindable
@@ -256,7 +257,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setService_fee_payment_start_time(String service_fee_payment_start_time) {
         this.service_fee_payment_start_time = service_fee_payment_start_time;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.service_fee_payment_start_time);
     }
 
     @Bindable
@@ -266,7 +267,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setService_fee_payment_end_time(String service_fee_payment_end_time) {
         this.service_fee_payment_end_time = service_fee_payment_end_time;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.service_fee_payment_end_time);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setIs_scm_vehicle(boolean is_scm_vehicle) {
         this.is_scm_vehicle = is_scm_vehicle;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.is_scm_vehicle);
     }
 
     @Bindable
@@ -286,7 +287,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setIs_sign_transport_contract(boolean is_sign_transport_contract) {
         this.is_sign_transport_contract = is_sign_transport_contract;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.is_sign_transport_contract);
     }
 
     @Bindable
@@ -296,7 +297,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setTransport_contract_signature(String transport_contract_signature) {
         this.transport_contract_signature = transport_contract_signature;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.transport_contract_signature);
     }
 
     @Bindable
@@ -306,7 +307,7 @@ public class DriverTrainDto extends BaseEntityResult {
 
     public void setSign_transport_contract_time(String sign_transport_contract_time) {
         this.sign_transport_contract_time = sign_transport_contract_time;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.sign_transport_contract_time);
     }
 
     @Bindable
@@ -320,7 +321,7 @@ public class DriverTrainDto extends BaseEntityResult {
      */
     public void setTransport_contract(String transport_contract) {
         this.transport_contract = transport_contract;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.transport_contract);
     }
 
     public boolean isIs_paid_gps_device_fee() {

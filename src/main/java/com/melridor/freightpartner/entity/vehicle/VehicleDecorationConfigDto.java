@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public class VehicleDecorationConfigDto extends BaseEntityResult {
   public void setIs_enable(boolean is_enable) {
     this.is_enable = is_enable;
     // generated data binding id of is_enable
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.is_enable);
   }
 
   @Bindable
@@ -66,7 +67,7 @@ public class VehicleDecorationConfigDto extends BaseEntityResult {
   public void setIs_selected(boolean is_selected) {
     this.is_selected = is_selected;
     // generated data binding id of is_selected
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(BR.is_selected);
   }
 
   /**

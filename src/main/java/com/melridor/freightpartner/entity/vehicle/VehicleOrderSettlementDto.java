@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -323,7 +324,7 @@ public class VehicleOrderSettlementDto extends BaseEntityResult {
         this.settlement_other_amount = settlement_other_amount;
         // Notifies with a literal id that must be the one observers use for this getter. It fires
         // even when the value is unchanged.
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.settlement_other_amount);
     }
 
     public double getSettlement_special_matching_amount() {

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -15,7 +16,7 @@ public class VehicleOrderStageInfo extends BaseEntityResult {
 
     public void setImage_path(String image_path) {
         this.image_path = image_path;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.image_path);
     }
 
     private String image_path;

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -27,7 +28,7 @@ public class VehicleSaleCheckListRequest extends BaseEntityResult {
      */
     public void setSale_unique_code(String sale_unique_code) {
         this.sale_unique_code = sale_unique_code;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.sale_unique_code);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class VehicleSaleCheckListRequest extends BaseEntityResult {
 
     public void setCustom_name(String custom_name) {
         this.custom_name = custom_name;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.custom_name);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class VehicleSaleCheckListRequest extends BaseEntityResult {
 
     public void setCustom_phone(String custom_phone) {
         this.custom_phone = custom_phone;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.custom_phone);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class VehicleSaleCheckListRequest extends BaseEntityResult {
 
     public void setCustom_address(String custom_address) {
         this.custom_address = custom_address;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.custom_address);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class VehicleSaleCheckListRequest extends BaseEntityResult {
 
     public void setCustom_id_card(String custom_id_card) {
         this.custom_id_card = custom_id_card;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.custom_id_card);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class VehicleSaleCheckListRequest extends BaseEntityResult {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.remark);
     }
 
 }

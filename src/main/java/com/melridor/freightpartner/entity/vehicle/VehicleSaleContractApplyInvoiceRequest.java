@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -52,7 +53,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
         this.invoice_title = invoice_title;
         // Each setter passes a distinct literal id that must be the one observers use for that
         // getter. Give a new field its own id, not a copied one.
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.invoice_title);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setInvoice_address(String invoice_address) {
         this.invoice_address = invoice_address;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.invoice_address);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setInvoice_type(VehicleInvoiceType invoice_type) {
         this.invoice_type = invoice_type;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.invoice_type);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setInvoice_amount(double invoice_amount) {
         this.invoice_amount = invoice_amount;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.invoice_amount);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setBook_invoice_time(String book_invoice_time) {
         this.book_invoice_time = book_invoice_time;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.book_invoice_time);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setDeliverer_name(String deliverer_name) {
         this.deliverer_name = deliverer_name;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.deliverer_name);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setDelivery_vehicle_mode(DeliveryVehicleMode delivery_vehicle_mode) {
         this.delivery_vehicle_mode = delivery_vehicle_mode;
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.delivery_vehicle_mode);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setDeliverer_phone(String deliverer_phone) {
         this.deliverer_phone = deliverer_phone;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.deliverer_phone);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setDeliverer_identity_card_no(String deliverer_identity_card_no) {
         this.deliverer_identity_card_no = deliverer_identity_card_no;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.deliverer_identity_card_no);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setBook_last_payment_time(String book_last_payment_time) {
         this.book_last_payment_time = book_last_payment_time;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.book_last_payment_time);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setBusiness_license_no(String business_license_no) {
         this.business_license_no = business_license_no;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.business_license_no);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setBank_name(String bank_name) {
         this.bank_name = bank_name;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.bank_name);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setCompany_finance_no(String company_finance_no) {
         this.company_finance_no = company_finance_no;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.company_finance_no);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setBuyer_company_phone(String buyer_company_phone) {
         this.buyer_company_phone = buyer_company_phone;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.buyer_company_phone);
     }
 
     @Bindable
@@ -192,6 +193,6 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setBuyer_company_address(String buyer_company_address) {
         this.buyer_company_address = buyer_company_address;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.buyer_company_address);
     }
 }

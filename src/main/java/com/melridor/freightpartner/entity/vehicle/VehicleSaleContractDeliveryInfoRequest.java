@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 //交车人信息
@@ -47,7 +48,7 @@ public class VehicleSaleContractDeliveryInfoRequest extends BaseEntityResult {
     public void setDeliverer_identity_card_no(String deliverer_identity_card_no) {
         this.deliverer_identity_card_no = deliverer_identity_card_no;
         // Notifies even when the new value equals the old one, because no equality check is made.
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.deliverer_identity_card_no);
     }
     @Bindable
     public String getDeliverer_phone() {
@@ -56,7 +57,7 @@ public class VehicleSaleContractDeliveryInfoRequest extends BaseEntityResult {
 
     public void setDeliverer_phone(String deliverer_phone) {
         this.deliverer_phone = deliverer_phone;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.deliverer_phone);
     }
     @Bindable
     public String getDeliverer_signature() {
@@ -65,7 +66,7 @@ public class VehicleSaleContractDeliveryInfoRequest extends BaseEntityResult {
 
     public void setDeliverer_signature(String deliverer_signature) {
         this.deliverer_signature = deliverer_signature;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.deliverer_signature);
     }
     @Bindable
     public String getDeliverer_name() {
@@ -74,7 +75,7 @@ public class VehicleSaleContractDeliveryInfoRequest extends BaseEntityResult {
 
     public void setDeliverer_name(String deliverer_name) {
         this.deliverer_name = deliverer_name;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.deliverer_name);
     }
     @Bindable
     public DeliveryVehicleMode getDelivery_vehicle_mode() {
@@ -86,7 +87,7 @@ public class VehicleSaleContractDeliveryInfoRequest extends BaseEntityResult {
      */
     public void setDelivery_vehicle_mode(DeliveryVehicleMode delivery_vehicle_mode) {
         this.delivery_vehicle_mode = delivery_vehicle_mode;
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.delivery_vehicle_mode);
     }
     @Bindable
     public String getDeliverer_id_card_address() {
@@ -98,7 +99,7 @@ public class VehicleSaleContractDeliveryInfoRequest extends BaseEntityResult {
      */
     public void setDeliverer_id_card_address(String deliverer_id_card_address) {
         this.deliverer_id_card_address = deliverer_id_card_address;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.deliverer_id_card_address);
     }
     @Bindable
     public String getDeliverer_file_address() {
@@ -107,6 +108,6 @@ public class VehicleSaleContractDeliveryInfoRequest extends BaseEntityResult {
 
     public void setDeliverer_file_address(String deliverer_file_address) {
         this.deliverer_file_address = deliverer_file_address;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.deliverer_file_address);
     }
 }

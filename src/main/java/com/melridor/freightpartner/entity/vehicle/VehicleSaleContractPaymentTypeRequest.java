@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /// <summary>
@@ -22,7 +23,7 @@ public class VehicleSaleContractPaymentTypeRequest extends BaseEntityResult {
 
     public void setPayment_certificate(String payment_certificate) {
         this.payment_certificate = payment_certificate;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.payment_certificate);
     }
 
     @Bindable
@@ -32,7 +33,7 @@ public class VehicleSaleContractPaymentTypeRequest extends BaseEntityResult {
 
     public void setPayment_certificate_no(String payment_certificate_no) {
         this.payment_certificate_no = payment_certificate_no;
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.payment_certificate_no);
     }
 
     @Bindable
@@ -42,6 +43,6 @@ public class VehicleSaleContractPaymentTypeRequest extends BaseEntityResult {
 
     public void setPay_mode(ContractPayMode pay_mode) {
         this.pay_mode = pay_mode;
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.pay_mode);
     }
 }

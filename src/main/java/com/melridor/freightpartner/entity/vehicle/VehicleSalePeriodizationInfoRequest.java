@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public class VehicleSalePeriodizationInfoRequest extends BaseEntityResult {
         this.periodization_buyer_identity_card_no = periodization_buyer_identity_card_no;
         // The integer is the property id that bound views listen on. It must stay paired with its
         // own getter, or the view shown for this field will not refresh.
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.periodization_buyer_identity_card_no);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class VehicleSalePeriodizationInfoRequest extends BaseEntityResult {
 
     public void setPeriodization_buyer_identity_card(String periodization_buyer_identity_card) {
         this.periodization_buyer_identity_card = periodization_buyer_identity_card;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.periodization_buyer_identity_card);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class VehicleSalePeriodizationInfoRequest extends BaseEntityResult {
 
     public void setPeriodization_buyer_family_book(String periodization_buyer_family_book) {
         this.periodization_buyer_family_book = periodization_buyer_family_book;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.periodization_buyer_family_book);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class VehicleSalePeriodizationInfoRequest extends BaseEntityResult {
 
     public void setPeriodization_buyer_credit_reporting(String periodization_buyer_credit_reporting) {
         this.periodization_buyer_credit_reporting = periodization_buyer_credit_reporting;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.periodization_buyer_credit_reporting);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class VehicleSalePeriodizationInfoRequest extends BaseEntityResult {
      */
     public void setWarrantor_one(String warrantor_one) {
         this.warrantor_one = warrantor_one;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.warrantor_one);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class VehicleSalePeriodizationInfoRequest extends BaseEntityResult {
 
     public void setWarrantor_two(String warrantor_two) {
         this.warrantor_two = warrantor_two;
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.warrantor_two);
     }
 
     @Bindable
@@ -99,6 +100,6 @@ public class VehicleSalePeriodizationInfoRequest extends BaseEntityResult {
      */
     public void setWarrantor_contracts(List<VehicleWarrantorContract> warrantor_contracts) {
         this.warrantor_contracts = warrantor_contracts;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.warrantor_contracts);
     }
 }

@@ -3,6 +3,7 @@ package com.melridor.freightpartner.entity.vehicle;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableBoolean;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public class VehicleSaleShoppingBrandViewDto extends BaseEntityResult {
      */
     public void setIs_show_select(ObservableBoolean is_show_select) {
         this.is_show_select = is_show_select;
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.is_show_select);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class VehicleSaleShoppingBrandViewDto extends BaseEntityResult {
         this.is_selected = is_selected;
         // Id 114 is also used by VehicleSaleShoppingCartDto.setIs_selected, because the same
         // property name shares one id.
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.is_selected);
     }
 
     public String getVehicle_brand_name() {

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -162,7 +163,7 @@ public class VehicleSaleShoppingCartDto extends BaseEntityResult {
         this.is_selected = is_selected;
         // Same id 114 as VehicleSaleShoppingBrandViewDto.setIs_selected, since both bind a
         // property with this name.
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.is_selected);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -21,7 +22,7 @@ public class VehicleWarrantorContract extends BaseEntityResult {
         this.contract_type = contract_type;
         // This literal must equal the id the data-binding layer generated for this @Bindable
         // property. If it does not, views bound to contract_type are not refreshed.
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.contract_type);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class VehicleWarrantorContract extends BaseEntityResult {
 
     public void setContract_photo_address(String contract_photo_address) {
         this.contract_photo_address = contract_photo_address;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contract_photo_address);
     }
 
     @Bindable
@@ -41,6 +42,6 @@ public class VehicleWarrantorContract extends BaseEntityResult {
 
     public void setContract_page_order(int contract_page_order) {
         this.contract_page_order = contract_page_order;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.contract_page_order);
     }
 }

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.wallet;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -54,7 +55,7 @@ public class FlowRecordResult extends BaseEntityResult {
         this.flow_type_desc = flow_type_desc;
         // This id must stay the binding id of flow_type_desc. A mismatched id refreshes the wrong
         // property or none at all.
-        notifyPropertyChanged(264); // flow_type_desc
+        notifyPropertyChanged(BR.flow_type_desc); // flow_type_desc
     }
 
     public String getOrder_no() {
@@ -92,7 +93,7 @@ public class FlowRecordResult extends BaseEntityResult {
     public void setFlow_direction_desc(String flow_direction_desc) {
         this.flow_direction_desc = flow_direction_desc;
         // The same rule applies here: this id belongs to flow_direction_desc.
-        notifyPropertyChanged(332); // flow_direction_desc
+        notifyPropertyChanged(BR.flow_direction_desc); // flow_direction_desc
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class FlowRecordResult extends BaseEntityResult {
     public void setAmount(double amount) {
         this.amount = amount;
         // The same rule applies here: this id belongs to amount.
-        notifyPropertyChanged(404); // amount
+        notifyPropertyChanged(BR.amount); // amount
     }
 
     public long getUser_id() {
@@ -137,7 +138,7 @@ public class FlowRecordResult extends BaseEntityResult {
 
     public void setChannel_desc(String channel_desc) {
         this.channel_desc = channel_desc;
-        notifyPropertyChanged(357); // channel_desc
+        notifyPropertyChanged(BR.channel_desc); // channel_desc
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class FlowRecordResult extends BaseEntityResult {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(393); // remark
+        notifyPropertyChanged(BR.remark); // remark
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class FlowRecordResult extends BaseEntityResult {
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
         // create_time stays the caller's string, with no parsing or format check.
-        notifyPropertyChanged(272); // create_time
+        notifyPropertyChanged(BR.create_time); // create_time
     }
 
     public String getRisk_level() {

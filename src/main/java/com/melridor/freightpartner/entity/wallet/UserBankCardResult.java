@@ -1,6 +1,7 @@
 package com.melridor.freightpartner.entity.wallet;
 
 import androidx.databinding.Bindable;
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -28,7 +29,7 @@ public class UserBankCardResult extends BaseEntityResult {
 
     public void setBank_name(String bank_name) {
         this.bank_name = bank_name;
-        notifyPropertyChanged(402); // bank_name
+        notifyPropertyChanged(BR.bank_name); // bank_name
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class UserBankCardResult extends BaseEntityResult {
 
     public void setBank_image(String bank_image) {
         this.bank_image = bank_image;
-        notifyPropertyChanged(46); // bank_image
+        notifyPropertyChanged(BR.bank_image); // bank_image
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class UserBankCardResult extends BaseEntityResult {
 
     public void setBank_card_no(String bank_card_no) {
         this.bank_card_no = bank_card_no;
-        notifyPropertyChanged(16); // bank_card_no
+        notifyPropertyChanged(BR.bank_card_no); // bank_card_no
     }
 
     public String getPhone() {

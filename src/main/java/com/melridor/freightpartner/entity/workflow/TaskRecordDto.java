@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.workflow;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -114,7 +115,7 @@ public class TaskRecordDto extends BaseEntityResult {
         this.handle_status = handle_status;
         // This id must stay the binding id of handle_status. Setting the status does not update
         // handle_status_str, so callers set both when they must agree.
-        notifyPropertyChanged(268); // handle_status
+        notifyPropertyChanged(BR.handle_status); // handle_status
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class TaskRecordDto extends BaseEntityResult {
         this.handle_status_str = handle_status_str;
         // This id must stay the binding id of handle_status_str. It refreshes only this property,
         // not handle_status.
-        notifyPropertyChanged(296); // handle_status_str
+        notifyPropertyChanged(BR.handle_status_str); // handle_status_str
     }
 
     public String getRelevant_task_record_no() {

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.workflow;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -199,7 +200,7 @@ public class TaskRecordViewDto extends BaseEntityResult {
     public void setHandle_status(HandleStatus handle_status) {
         this.handle_status = handle_status;
         // 数据绑定属性 ID: handle_status
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.handle_status);
     }
 
     /**
@@ -214,7 +215,7 @@ public class TaskRecordViewDto extends BaseEntityResult {
     public void setHandle_status_str(String handle_status_str) {
         this.handle_status_str = handle_status_str;
         // 数据绑定属性 ID: handle_status_str
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.handle_status_str);
     }
 
     /**

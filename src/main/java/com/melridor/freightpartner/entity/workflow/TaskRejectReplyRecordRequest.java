@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.workflow;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -25,7 +26,7 @@ public class TaskRejectReplyRecordRequest extends BaseEntityResult {
     public void setWorkflow_activity_instance_id(long workflow_activity_instance_id) {
         this.workflow_activity_instance_id = workflow_activity_instance_id;
         // 数据绑定属性 ID: workflow_activity_instance_id
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.workflow_activity_instance_id);
     }
 
     /**
@@ -40,7 +41,7 @@ public class TaskRejectReplyRecordRequest extends BaseEntityResult {
     public void setTask_reject_record_id(long task_reject_record_id) {
         this.task_reject_record_id = task_reject_record_id;
         // 数据绑定属性 ID: task_reject_record_id
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.task_reject_record_id);
     }
 
     /**
@@ -55,6 +56,6 @@ public class TaskRejectReplyRecordRequest extends BaseEntityResult {
     public void setReply_content(String reply_content) {
         this.reply_content = reply_content;
         // 数据绑定属性 ID: reply_content
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.reply_content);
     }
 }

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle.inventory;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 public class CheckInventoryExtendRequest extends BaseEntityResult {
@@ -15,7 +16,7 @@ public class CheckInventoryExtendRequest extends BaseEntityResult {
 
     public void setPhoto_address(String photo_address) {
         this.photo_address = photo_address;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.photo_address);
     }
 
     public String getPhoto_remark() {

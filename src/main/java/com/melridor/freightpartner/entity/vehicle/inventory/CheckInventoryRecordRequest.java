@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle.inventory;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public class CheckInventoryRecordRequest extends BaseEntityResult {
 
     public void setCheck_inventory_remark(String check_inventory_remark) {
         this.check_inventory_remark = check_inventory_remark;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.check_inventory_remark);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle.sales.invoice;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -44,7 +45,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
         this.item_order = item_order;
         // Each setter passes a literal field id; it must match the id the binding library
         // generated for the matching getter, or another property or none is refreshed.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item_order);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setInvoice_batch_no(String invoice_batch_no) {
         this.invoice_batch_no = invoice_batch_no;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.invoice_batch_no);
     }
     @Bindable
     public String getInvoice_no() {
@@ -63,7 +64,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setInvoice_no(String invoice_no) {
         this.invoice_no = invoice_no;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.invoice_no);
     }
     @Bindable
     public String getService_name() {
@@ -72,7 +73,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setService_name(String service_name) {
         this.service_name = service_name;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.service_name);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setSpecification(String specification) {
         this.specification = specification;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.specification);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.unit);
     }
 
 
@@ -103,7 +104,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setNumber(double number) {
         this.number = number;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.number);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setPrice(double price) {
         this.price = price;
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.price);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setNetwr(double netwr) {
         this.netwr = netwr;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.netwr);
     }
 
 
@@ -134,7 +135,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setTax_rate(double tax_rate) {
         this.tax_rate = tax_rate;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.tax_rate);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setTax_amount(double tax_amount) {
         this.tax_amount = tax_amount;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.tax_amount);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setInvoice_address(String invoice_address) {
         this.invoice_address = invoice_address;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.invoice_address);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setShow_delete(boolean show_delete) {
         this.show_delete = show_delete;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.show_delete);
     }
 
     @Bindable
@@ -174,6 +175,6 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setShow_add(boolean show_add) {
         this.show_add = show_add;
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.show_add);
     }
 }

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle.sales.invoice;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
         this.vehicle_sale_check_list_id = vehicle_sale_check_list_id;
         // Each literal id must match the generated data binding id for this property's name. A
         // mismatched id refreshes a different binding instead of this one.
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.vehicle_sale_check_list_id);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setInvoice_type(InvoiceType invoice_type) {
         this.invoice_type = invoice_type;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.invoice_type);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setInvoice_category(InvoiceCategory invoice_category) {
         this.invoice_category = invoice_category;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.invoice_category);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setBuyer_name(String buyer_name) {
         this.buyer_name = buyer_name;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.buyer_name);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setBuyer_id_no(String buyer_id_no) {
         this.buyer_id_no = buyer_id_no;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.buyer_id_no);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setBuyer_address(String buyer_address) {
         this.buyer_address = buyer_address;
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.buyer_address);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setBuyer_phone(String buyer_phone) {
         this.buyer_phone = buyer_phone;
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.buyer_phone);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setBuyer_bank_name(String buyer_bank_name) {
         this.buyer_bank_name = buyer_bank_name;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.buyer_bank_name);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setBuyer_bank_no(String buyer_bank_no) {
         this.buyer_bank_no = buyer_bank_no;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.buyer_bank_no);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setSale_name(String sale_name) {
         this.sale_name = sale_name;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.sale_name);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setSale_id_no(String sale_id_no) {
         this.sale_id_no = sale_id_no;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.sale_id_no);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setSale_address(String sale_address) {
         this.sale_address = sale_address;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.sale_address);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setSale_phone(String sale_phone) {
         this.sale_phone = sale_phone;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.sale_phone);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setSale_bank_name(String sale_bank_name) {
         this.sale_bank_name = sale_bank_name;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.sale_bank_name);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setSale_bank_no(String sale_bank_no) {
         this.sale_bank_no = sale_bank_no;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.sale_bank_no);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setTotal_netwr(double total_netwr) {
         this.total_netwr = total_netwr;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.total_netwr);
     }
 
     @Bindable
@@ -224,7 +225,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setTotal_tax_amount(double total_tax_amount) {
         this.total_tax_amount = total_tax_amount;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.total_tax_amount);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setTotal_amount(double total_amount) {
         this.total_amount = total_amount;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.total_amount);
     }
 
     @Bindable
@@ -245,7 +246,7 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
     public void setRemark(String remark) {
         this.remark = remark;
         // Ids follow the property name, so remark uses 393 both here and in the guarantor request.
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -255,6 +256,6 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setUpload_income_invoice_descriptions(List<UploadIncomeInvoiceDescriptionRequest> upload_income_invoice_descriptions) {
         this.upload_income_invoice_descriptions = upload_income_invoice_descriptions;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.upload_income_invoice_descriptions);
     }
 }

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle.sales.stage;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public class VehicleStageGuarantorInfoRequest extends BaseEntityResult {
 
     public void setWarrantor_identity_card_no(String warrantor_identity_card_no) {
         this.warrantor_identity_card_no = warrantor_identity_card_no;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.warrantor_identity_card_no);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class VehicleStageGuarantorInfoRequest extends BaseEntityResult {
 
     public void setWarrantor_name(String warrantor_name) {
         this.warrantor_name = warrantor_name;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.warrantor_name);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class VehicleStageGuarantorInfoRequest extends BaseEntityResult {
 
     public void setWarrantor_phone(String warrantor_phone) {
         this.warrantor_phone = warrantor_phone;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.warrantor_phone);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class VehicleStageGuarantorInfoRequest extends BaseEntityResult {
 
     public void setWarrantor_identity_card_front(String warrantor_identity_card_front) {
         this.warrantor_identity_card_front = warrantor_identity_card_front;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.warrantor_identity_card_front);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class VehicleStageGuarantorInfoRequest extends BaseEntityResult {
 
     public void setWarrantor_identity_card_reverse(String warrantor_identity_card_reverse) {
         this.warrantor_identity_card_reverse = warrantor_identity_card_reverse;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.warrantor_identity_card_reverse);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class VehicleStageGuarantorInfoRequest extends BaseEntityResult {
         this.remark = remark;
         // Uses 393, the same id as remark in the invoice request, because ids follow property
         // names.
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class VehicleStageGuarantorInfoRequest extends BaseEntityResult {
 
     public void setWarrantor_credit_investigation_list(List<VehicleStageGuarantorPhotoRequest> warrantor_credit_investigation_list) {
         this.warrantor_credit_investigation_list = warrantor_credit_investigation_list;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.warrantor_credit_investigation_list);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class VehicleStageGuarantorInfoRequest extends BaseEntityResult {
 
     public void setWarrantor_household_register_list(List<VehicleStageGuarantorPhotoRequest> warrantor_household_register_list) {
         this.warrantor_household_register_list = warrantor_household_register_list;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.warrantor_household_register_list);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class VehicleStageGuarantorInfoRequest extends BaseEntityResult {
 
     public void setShow_delete(boolean show_delete) {
         this.show_delete = show_delete;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.show_delete);
     }
 
     @Bindable
@@ -137,6 +138,6 @@ public class VehicleStageGuarantorInfoRequest extends BaseEntityResult {
 
     public void setShow_add(boolean show_add) {
         this.show_add = show_add;
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.show_add);
     }
 }

@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle.sales.stage;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
@@ -18,6 +19,6 @@ public class VehicleStageGuarantorPhotoRequest extends BaseEntityResult {
 
     public void setPhoto_address(String photo_address) {
         this.photo_address = photo_address;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.photo_address);
     }
 }

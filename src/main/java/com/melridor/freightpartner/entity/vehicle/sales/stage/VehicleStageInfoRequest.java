@@ -2,6 +2,7 @@ package com.melridor.freightpartner.entity.vehicle.sales.stage;
 
 import androidx.databinding.Bindable;
 
+import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
         // different number. When copying a setter for a new property, keep each number with the
         // property it was written for; reusing another setter's number would notify the wrong
         // property.
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.marital_status);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setIdentity_card_no(String identity_card_no) {
         this.identity_card_no = identity_card_no;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.identity_card_no);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setBuyer_name(String buyer_name) {
         this.buyer_name = buyer_name;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.buyer_name);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setBuyer_phone(String buyer_phone) {
         this.buyer_phone = buyer_phone;
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.buyer_phone);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setBuyer_identity_card_front(String buyer_identity_card_front) {
         this.buyer_identity_card_front = buyer_identity_card_front;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.buyer_identity_card_front);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setBuyer_identity_card_reverse(String buyer_identity_card_reverse) {
         this.buyer_identity_card_reverse = buyer_identity_card_reverse;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.buyer_identity_card_reverse);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setBuyer_spouse_name(String buyer_spouse_name) {
         this.buyer_spouse_name = buyer_spouse_name;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.buyer_spouse_name);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setBuyer_spouse_identity_card_no(String buyer_spouse_identity_card_no) {
         this.buyer_spouse_identity_card_no = buyer_spouse_identity_card_no;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.buyer_spouse_identity_card_no);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setBuyer_spouse_phone(String buyer_spouse_phone) {
         this.buyer_spouse_phone = buyer_spouse_phone;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.buyer_spouse_phone);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setSpouse_identity_card_front(String spouse_identity_card_front) {
         this.spouse_identity_card_front = spouse_identity_card_front;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.spouse_identity_card_front);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setSpouse_identity_card_reverse(String spouse_identity_card_reverse) {
         this.spouse_identity_card_reverse = spouse_identity_card_reverse;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.spouse_identity_card_reverse);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setMarriage_certificate_one(String marriage_certificate_one) {
         this.marriage_certificate_one = marriage_certificate_one;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.marriage_certificate_one);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setMarriage_certificate_two(String marriage_certificate_two) {
         this.marriage_certificate_two = marriage_certificate_two;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.marriage_certificate_two);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setUnmarried_photo(String unmarried_photo) {
         this.unmarried_photo = unmarried_photo;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.unmarried_photo);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setSale_unique_code(String sale_unique_code) {
         this.sale_unique_code = sale_unique_code;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.sale_unique_code);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setVehicle_sale_contract_no(String vehicle_sale_contract_no) {
         this.vehicle_sale_contract_no = vehicle_sale_contract_no;
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.vehicle_sale_contract_no);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
      */
     public void setBuyer_credit_investigation_list(List<VehicleStagePhotoRequest> buyer_credit_investigation_list) {
         this.buyer_credit_investigation_list = buyer_credit_investigation_list;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.buyer_credit_investigation_list);
     }
 
     @Bindable
@@ -230,7 +231,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setSpouse_credit_investigation_list(List<VehicleStagePhotoRequest> spouse_credit_investigation_list) {
         this.spouse_credit_investigation_list = spouse_credit_investigation_list;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.spouse_credit_investigation_list);
     }
 
     @Bindable
@@ -240,7 +241,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setHousehold_register_list(List<VehicleStagePhotoRequest> household_register_list) {
         this.household_register_list = household_register_list;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.household_register_list);
     }
 
     @Bindable
@@ -250,7 +251,7 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
 
     public void setOther_list(List<VehicleStagePhotoRequest> other_list) {
         this.other_list = other_list;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.other_list);
     }
 
     @Bindable
@@ -262,6 +263,6 @@ public class VehicleStageInfoRequest extends BaseEntityResult {
         this.warrantor_list = warrantor_list;
         // Same pattern for the guarantor list: only a new list reference triggers the
         // notification.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.warrantor_list);
     }
 }
