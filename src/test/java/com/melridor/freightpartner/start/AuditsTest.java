@@ -35,7 +35,7 @@ import java.util.Map;
 
 import stubs.backend.BackendServer;
 
-/** Jobs 6, 7 and 8: driver, vehicle and VIP audits, each passed or rejected on the stand-in. */
+/** Driver, vehicle and VIP audits, each passed or rejected on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditsTest {
     private BackendServer backend;
