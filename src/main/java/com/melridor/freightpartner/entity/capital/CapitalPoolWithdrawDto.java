@@ -79,8 +79,6 @@ public class CapitalPoolWithdrawDto extends BaseEntityResult {
      */
     public void setStatus(CapitalPoolWithdrawStatus status) {
         this.status = status;
-        // This literal id must equal the binding id of this property. If it drifts, views bound to
-        // status are not refreshed. The same holds for the ids in the other setters.
         notifyPropertyChanged(BR.status);
     }
 

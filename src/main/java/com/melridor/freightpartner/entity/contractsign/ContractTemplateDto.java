@@ -62,8 +62,7 @@ public class ContractTemplateDto extends BaseEntityResult {
     }
 
     /**
-     * Only the photo address notifies observers. Its literal id must match this property's binding
-     * id, or bound views miss the change.
+     * Only the photo address notifies observers.
      */
     @Bindable
     public String getContract_template_photo_address() {

@@ -232,8 +232,6 @@ public class DriverContractSigningDto extends BaseEntityResult {
 
     public void setIs_guarantee(boolean is_guarantee) {
         this.is_guarantee = is_guarantee;
-        // This literal id must equal the binding id of is_guarantee. A wrong id refreshes a
-        // different binding or none.
         notifyPropertyChanged(BR.is_guarantee);
     }
 

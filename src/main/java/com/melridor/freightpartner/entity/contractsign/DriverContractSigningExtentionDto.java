@@ -6,8 +6,7 @@ import com.melridor.freightpartner.BR;
 import com.melridor.freightpartner.entity.BaseEntityResult;
 
 /**
- * Every property here is bindable, and each setter notifies with its own literal id. Each id must
- * equal the binding id of that property, or bound views are not refreshed.
+ * Every property here is bindable, and each setter notifies with its own id.
  */
 public class DriverContractSigningExtentionDto extends BaseEntityResult {
     private long driver_contract_signing_extention_id;

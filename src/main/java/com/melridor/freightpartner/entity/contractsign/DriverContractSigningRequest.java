@@ -47,9 +47,6 @@ public class DriverContractSigningRequest extends BaseEntityResult {
 
     public void setHolding_contract_photo(String holding_contract_photo) {
         this.holding_contract_photo = holding_contract_photo;
-        // Every setter passes a literal field id to notifyPropertyChanged. The id must equal the
-        // one generated for the matching @Bindable getter, otherwise bound views refresh the wrong
-        // property or none.
         notifyPropertyChanged(BR.holding_contract_photo);
     }
 

@@ -34,8 +34,7 @@ public class HealthReportRequest extends BaseEntityResult {
     public void setIs_fever(boolean is_fever) {
         this.is_fever = is_fever;
         // The field is written before the notification, so listeners that read the getter again
-        // get the new value. The literal must be the id data binding generated for this property;
-        // a stale literal refreshes the wrong view or none.
+        // get the new value.
         notifyPropertyChanged(BR.is_fever);
     }
 

@@ -31,8 +31,6 @@ public class PartnerHomeDataCountReportDto extends BaseEntityResult {
 
     public void setVehicle_transport_total_count(int vehicle_transport_total_count) {
         this.vehicle_transport_total_count = vehicle_transport_total_count;
-        // Each literal must equal the id generated for its own property; a mismatched id makes the
-        // setter notify a different property.
         notifyPropertyChanged(BR.vehicle_transport_total_count);
     }
     @Bindable

@@ -61,8 +61,6 @@ public class VehicleDepositModifyApplyRecordDto extends VehicleServiceNotificati
 
     public void setFee_amount(double fee_amount) {
         this.fee_amount = fee_amount;
-        // The literal is a raw data-binding property id; observers registered for that id re-read
-        // their bound values. Changing the number changes which bindings refresh.
         notifyPropertyChanged(BR.fee_amount);
     }
 
@@ -83,8 +81,8 @@ public class VehicleDepositModifyApplyRecordDto extends VehicleServiceNotificati
 
     public void setApplication_reason(String application_reason) {
         this.application_reason = application_reason;
-        // Fires id 83, the same id that setApplication_reason in
-        // VehicleDepositModifyApplyRecordRequest fires.
+        // Fires the same id that setApplication_reason in VehicleDepositModifyApplyRecordRequest
+        // fires.
         notifyPropertyChanged(BR.application_reason);
     }
 

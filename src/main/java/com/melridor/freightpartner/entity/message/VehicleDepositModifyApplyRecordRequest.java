@@ -53,8 +53,8 @@ public class VehicleDepositModifyApplyRecordRequest extends BaseEntityResult {
 
     public void setApplication_reason(String application_reason) {
         this.application_reason = application_reason;
-        // Uses id 83, the same id VehicleDepositModifyApplyRecordDto fires, so both classes
-        // refresh bindings on one id.
+        // Uses the same id VehicleDepositModifyApplyRecordDto fires, so both classes refresh
+        // bindings on one id.
         notifyPropertyChanged(BR.application_reason);
     }
 

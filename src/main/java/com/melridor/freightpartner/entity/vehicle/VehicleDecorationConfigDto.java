@@ -46,8 +46,7 @@ public class VehicleDecorationConfigDto extends BaseEntityResult {
   }
 
   /**
-   * Assign first, then notify, so observers reading the getter see the new value. The literal must
-   * equal the generated id, which shifts when bindable names change.
+   * Assign first, then notify, so observers reading the getter see the new value.
    */
   public void setIs_enable(boolean is_enable) {
     this.is_enable = is_enable;
@@ -61,8 +60,7 @@ public class VehicleDecorationConfigDto extends BaseEntityResult {
   }
 
   /**
-   * Same order as setIs_enable. The literal 114 must still match the generated id after bindable
-   * properties are added or renamed.
+   * Same order as setIs_enable.
    */
   public void setIs_selected(boolean is_selected) {
     this.is_selected = is_selected;

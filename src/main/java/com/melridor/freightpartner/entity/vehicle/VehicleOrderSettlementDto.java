@@ -322,8 +322,7 @@ public class VehicleOrderSettlementDto extends BaseEntityResult {
 
     public void setSettlement_other_amount(double settlement_other_amount) {
         this.settlement_other_amount = settlement_other_amount;
-        // Notifies with a literal id that must be the one observers use for this getter. It fires
-        // even when the value is unchanged.
+        // Notifies even when the value is unchanged.
         notifyPropertyChanged(BR.settlement_other_amount);
     }
 

@@ -22,10 +22,6 @@ public class VehicleSaleCheckListRequest extends BaseEntityResult {
         return sale_unique_code;
     }
 
-    /**
-     * Each setter passes its own literal id. When copying a setter for a new field, change the id
-     * too, or the wrong bound view refreshes.
-     */
     public void setSale_unique_code(String sale_unique_code) {
         this.sale_unique_code = sale_unique_code;
         notifyPropertyChanged(BR.sale_unique_code);

@@ -51,8 +51,6 @@ public class VehicleSaleContractApplyInvoiceRequest extends BaseEntityResult {
 
     public void setInvoice_title(String invoice_title) {
         this.invoice_title = invoice_title;
-        // Each setter passes a distinct literal id that must be the one observers use for that
-        // getter. Give a new field its own id, not a copied one.
         notifyPropertyChanged(BR.invoice_title);
     }
 

@@ -52,7 +52,7 @@ public class VehicleSaleShoppingBrandViewDto extends BaseEntityResult {
 
     public void setIs_selected(boolean is_selected) {
         this.is_selected = is_selected;
-        // Id 114 is also used by VehicleSaleShoppingCartDto.setIs_selected, because the same
+        // The id is also used by VehicleSaleShoppingCartDto.setIs_selected, because the same
         // property name shares one id.
         notifyPropertyChanged(BR.is_selected);
     }

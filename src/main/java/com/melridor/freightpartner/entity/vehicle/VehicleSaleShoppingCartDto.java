@@ -161,8 +161,8 @@ public class VehicleSaleShoppingCartDto extends BaseEntityResult {
 
     public void setIs_selected(boolean is_selected) {
         this.is_selected = is_selected;
-        // Same id 114 as VehicleSaleShoppingBrandViewDto.setIs_selected, since both bind a
-        // property with this name.
+        // Same id as VehicleSaleShoppingBrandViewDto.setIs_selected, since both bind a property
+        // with this name.
         notifyPropertyChanged(BR.is_selected);
     }
 

@@ -20,8 +20,6 @@ public class VehicleWarrantorContract extends BaseEntityResult {
 
     public void setContract_type(ContractType contract_type) {
         this.contract_type = contract_type;
-        // This literal must equal the id the data-binding layer generated for this @Bindable
-        // property. If it does not, views bound to contract_type are not refreshed.
         notifyPropertyChanged(BR.contract_type);
     }
 

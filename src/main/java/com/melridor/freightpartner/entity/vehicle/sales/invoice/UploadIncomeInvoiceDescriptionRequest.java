@@ -43,8 +43,6 @@ public class UploadIncomeInvoiceDescriptionRequest extends BaseEntityResult {
 
     public void setItem_order(int item_order) {
         this.item_order = item_order;
-        // Each setter passes a literal field id; it must match the id the binding library
-        // generated for the matching getter, or another property or none is refreshed.
         notifyPropertyChanged(BR.item_order);
     }
 

@@ -63,8 +63,6 @@ public class VehicleSaleUploadIncomeInvoiceRecordRequest extends BaseEntityResul
 
     public void setVehicle_sale_check_list_id(long vehicle_sale_check_list_id) {
         this.vehicle_sale_check_list_id = vehicle_sale_check_list_id;
-        // Each literal id must match the generated data binding id for this property's name. A
-        // mismatched id refreshes a different binding instead of this one.
         notifyPropertyChanged(BR.vehicle_sale_check_list_id);
     }
 
