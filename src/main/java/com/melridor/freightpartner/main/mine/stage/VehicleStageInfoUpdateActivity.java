@@ -92,25 +92,25 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
      */
     @Override
     protected void onViewBound() {
-        ((ActivityVehicleStageInfoUpdateBinding) binding).setClick(this);
+        binding.setClick(this);
         // 设置请求数据
-        ((ActivityVehicleStageInfoUpdateBinding) binding).setRequest(new VehicleStageInfoRequest());
+        binding.setRequest(new VehicleStageInfoRequest());
         // 显示购车人信息
-        ((ActivityVehicleStageInfoUpdateBinding) binding).setShowBuyerStageInfo(new ObservableBoolean(true));
+        binding.setShowBuyerStageInfo(new ObservableBoolean(true));
         // 显示配偶信息
-        ((ActivityVehicleStageInfoUpdateBinding) binding).setShowSpouseStageInfo(new ObservableBoolean());
+        binding.setShowSpouseStageInfo(new ObservableBoolean());
         // 显示担保人信息
-        ((ActivityVehicleStageInfoUpdateBinding) binding).setShowGuarantorStageInfo(new ObservableBoolean());
+        binding.setShowGuarantorStageInfo(new ObservableBoolean());
         // 选中已婚或单身
-        ((ActivityVehicleStageInfoUpdateBinding) binding).radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // Only these two ids change the marital status; any other id leaves the previous value
             // in the request.
             switch (checkedId) {
                 case R.id.rb_married: // 已婚
-                    ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setMarital_status(MaritalStatus.Married);
+                    binding.getRequest().setMarital_status(MaritalStatus.Married);
                     break;
                 case R.id.rb_unmarried: // 单身
-                    ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setMarital_status(MaritalStatus.Unmarried);
+                    binding.getRequest().setMarital_status(MaritalStatus.Unmarried);
                     break;
             }
         });
@@ -153,23 +153,23 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
             }
         };
         // 购车信息征信报告列表
-        ((ActivityVehicleStageInfoUpdateBinding) binding).rvBuyerCredit.addItemDecoration(itemDecoration);
+        binding.rvBuyerCredit.addItemDecoration(itemDecoration);
         // 配偶信息征信报告列表
-        ((ActivityVehicleStageInfoUpdateBinding) binding).rvSpouseCredit.addItemDecoration(itemDecoration);
+        binding.rvSpouseCredit.addItemDecoration(itemDecoration);
         // 户口本列表
-        ((ActivityVehicleStageInfoUpdateBinding) binding).rvHouseholdRegister.addItemDecoration(itemDecoration);
+        binding.rvHouseholdRegister.addItemDecoration(itemDecoration);
         // 其他列表
-        ((ActivityVehicleStageInfoUpdateBinding) binding).rvOther.addItemDecoration(itemDecoration);
+        binding.rvOther.addItemDecoration(itemDecoration);
 
         // 购车人征信适配器
-        ((ActivityVehicleStageInfoUpdateBinding) binding).setBuyerVehicleStagePhotoRequestAdapter(new VehicleStagePhotoRequestAdapter(new ArrayList<>()));
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().setOnItemChildClickListener((view, position, request) -> {
+        binding.setBuyerVehicleStagePhotoRequestAdapter(new VehicleStagePhotoRequestAdapter(new ArrayList<>()));
+        binding.getBuyerVehicleStagePhotoRequestAdapter().setOnItemChildClickListener((view, position, request) -> {
             // iv_delete removes the entry at that position. iv_photo records the list type and
             // position, then starts the single-image compress and upload. The observer later
             // writes the URL into that same entry.
             switch (view.getId()) {
                 case R.id.iv_delete: // 删除
-                    ((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().removeData(position);
+                    binding.getBuyerVehicleStagePhotoRequestAdapter().removeData(position);
                     // Keeps a pending upload from this list on the row it was started for.
                     if (type == StagePhotoType.Address_BuyerCredit) {
                         if (position < upload_position) {
@@ -192,14 +192,14 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
         // onUserClick treat size() <= 1 as "no photo uploaded yet" because of it. Blank entries
         // are filtered out before submitting.
         buyerPhotoList.add(new VehicleStagePhotoRequest());
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().setNewData(buyerPhotoList);
+        binding.getBuyerVehicleStagePhotoRequestAdapter().setNewData(buyerPhotoList);
         // 配偶征信适配器
-        ((ActivityVehicleStageInfoUpdateBinding) binding).setSpouseVehicleStagePhotoRequestAdapter(new VehicleStagePhotoRequestAdapter(new ArrayList<>()));
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().setOnItemChildClickListener((view, position, request) -> {
+        binding.setSpouseVehicleStagePhotoRequestAdapter(new VehicleStagePhotoRequestAdapter(new ArrayList<>()));
+        binding.getSpouseVehicleStagePhotoRequestAdapter().setOnItemChildClickListener((view, position, request) -> {
             // Same pattern as the buyer credit list, routed through Address_SpouseCredit.
             switch (view.getId()) {
                 case R.id.iv_delete: // 删除
-                    ((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().removeData(position);
+                    binding.getSpouseVehicleStagePhotoRequestAdapter().removeData(position);
                     // Keeps a pending upload from this list on the row it was started for.
                     if (type == StagePhotoType.Address_SpouseCredit) {
                         if (position < upload_position) {
@@ -219,13 +219,13 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
         // 默认增加1个参数到适配器中
         List<VehicleStagePhotoRequest> spousePhotoList = new ArrayList<>();
         spousePhotoList.add(new VehicleStagePhotoRequest());
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().setNewData(spousePhotoList);
+        binding.getSpouseVehicleStagePhotoRequestAdapter().setNewData(spousePhotoList);
         // 户口本适配器
-        ((ActivityVehicleStageInfoUpdateBinding) binding).setHouseholdRegisterVehicleStagePhotoRequestAdapter(new VehicleStagePhotoRequestAdapter(new ArrayList<>()));
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().setOnItemChildClickListener((view, position, request) -> {
+        binding.setHouseholdRegisterVehicleStagePhotoRequestAdapter(new VehicleStagePhotoRequestAdapter(new ArrayList<>()));
+        binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().setOnItemChildClickListener((view, position, request) -> {
             switch (view.getId()) {
                 case R.id.iv_delete: // 删除
-                    ((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().removeData(position);
+                    binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().removeData(position);
                     // Keeps a pending upload from this list on the row it was started for.
                     if (type == StagePhotoType.Address_SpouseHouseholdRegister) {
                         if (position < upload_position) {
@@ -247,10 +247,10 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
         // 默认增加1个参数到适配器中
         List<VehicleStagePhotoRequest> householdPhotoList = new ArrayList<>();
         householdPhotoList.add(new VehicleStagePhotoRequest());
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().setNewData(householdPhotoList);
+        binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().setNewData(householdPhotoList);
         // 担保人信息适配器
-        ((ActivityVehicleStageInfoUpdateBinding) binding).setVehicleStageGuarantorInfoRequestAdapter(new VehicleStageGuarantorInfoRequestAdapter(new ArrayList<>()));
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().setOnItemChildClickListener((view, position, request) -> {
+        binding.setVehicleStageGuarantorInfoRequestAdapter(new VehicleStageGuarantorInfoRequestAdapter(new ArrayList<>()));
+        binding.getVehicleStageGuarantorInfoRequestAdapter().setOnItemChildClickListener((view, position, request) -> {
             // position is the guarantor's index in the adapter. It goes into upload_position so
             // the ID card result lands on that guarantor.
             switch (view.getId()) {
@@ -281,39 +281,39 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     guarantor.setWarrantor_household_register_list(newHouseholdList);
                     guarantor.setShow_add(true);
                     newGuarantorList.add(guarantor);
-                    ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().addData(newGuarantorList);
+                    binding.getVehicleStageGuarantorInfoRequestAdapter().addData(newGuarantorList);
                     // Only the last guarantor shows the add button, and every guarantor shows
                     // delete except when it is the only one. With three guarantors, indexes 0 and
                     // 1 get add=false, delete=true and index 2 gets add=true, delete=true. With
                     // one guarantor it gets add=true, delete=false.
-                    for (int i = 0; i < ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.size(); i++) {
-                        if (i == ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.size() - 1) {
-                            ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(true);
-                            ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(i >= 1 ? true : false);
+                    for (int i = 0; i < binding.getVehicleStageGuarantorInfoRequestAdapter().data.size(); i++) {
+                        if (i == binding.getVehicleStageGuarantorInfoRequestAdapter().data.size() - 1) {
+                            binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(true);
+                            binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(i >= 1 ? true : false);
                         } else {
-                            ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(false);
-                            ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(true);
+                            binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(false);
+                            binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(true);
                         }
                     }
                     break;
                 // After a removal the flags are recomputed by the same rule, so the new last
                 // guarantor regains the add button.
                 case R.id.ll_guarantor_delete: // 删除担保人信息
-                    ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().removeData(position);
-                    for (int i = 0; i < ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.size(); i++) {
-                        if (i == ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.size() - 1) {
-                            ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(true);
-                            ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(i >= 1 ? true : false);
+                    binding.getVehicleStageGuarantorInfoRequestAdapter().removeData(position);
+                    for (int i = 0; i < binding.getVehicleStageGuarantorInfoRequestAdapter().data.size(); i++) {
+                        if (i == binding.getVehicleStageGuarantorInfoRequestAdapter().data.size() - 1) {
+                            binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(true);
+                            binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(i >= 1 ? true : false);
                         } else {
-                            ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(false);
-                            ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(true);
+                            binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(false);
+                            binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(true);
                         }
                     }
                     break;
             }
         });
         // 担保人征信报告图片
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().setGuarantorCreditOnChildItemChildClickListener((adapter, view, parentPosition, childPosition, request) -> {
+        binding.getVehicleStageGuarantorInfoRequestAdapter().setGuarantorCreditOnChildItemChildClickListener((adapter, view, parentPosition, childPosition, request) -> {
             // adapter is the credit list adapter inside one guarantor row. It is kept in
             // childAdapter so the observer can append a new blank slot to the exact list that was
             // tapped.
@@ -333,7 +333,7 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
             }
         });
         // 担保人户口本图片
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().setHouseholdRegisterOnChildItemChildClickListener((adapter, view, parentPosition, childPosition, request) -> {
+        binding.getVehicleStageGuarantorInfoRequestAdapter().setHouseholdRegisterOnChildItemChildClickListener((adapter, view, parentPosition, childPosition, request) -> {
             // Same as the guarantor credit list, for the guarantor's household register photos.
             switch (view.getId()) {
                 case R.id.iv_delete: // 删除
@@ -349,11 +349,11 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
             }
         });
         // 其他图片
-        ((ActivityVehicleStageInfoUpdateBinding) binding).setOtherVehicleStagePhotoRequestAdapter(new VehicleStagePhotoRequestAdapter(new ArrayList<>()));
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().setOnItemChildClickListener((view, position, request) -> {
+        binding.setOtherVehicleStagePhotoRequestAdapter(new VehicleStagePhotoRequestAdapter(new ArrayList<>()));
+        binding.getOtherVehicleStagePhotoRequestAdapter().setOnItemChildClickListener((view, position, request) -> {
             switch (view.getId()) {
                 case R.id.iv_delete: // 删除
-                    ((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().removeData(position);
+                    binding.getOtherVehicleStagePhotoRequestAdapter().removeData(position);
                     // Keeps a pending upload from this list on the row it was started for.
                     if (type == StagePhotoType.Address_Other) {
                         if (position < upload_position) {
@@ -375,7 +375,7 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
         // This list has no minimum-count check in onUserClick. It can be submitted empty once its
         // blank slot is filtered out.
         otherPhotoList.add(new VehicleStagePhotoRequest());
-        ((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().setNewData(otherPhotoList);
+        binding.getOtherVehicleStagePhotoRequestAdapter().setNewData(otherPhotoList);
 
         // 获取Model
         vehicleStageInfoVM = getViewModel(VehicleStageInfoVM.class);
@@ -392,10 +392,10 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     if (type != null) {
                         switch (type) {
                             case Address_BuyerIdentityCardFront: // 身份证正面
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setBuyer_identity_card_front(imageUrl);
+                                binding.getRequest().setBuyer_identity_card_front(imageUrl);
                                 break;
                             case Address_BuyerIdentityCardBack: // 身份证反面
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setBuyer_identity_card_reverse(imageUrl);
+                                binding.getRequest().setBuyer_identity_card_reverse(imageUrl);
                                 break;
                             // After filling the tapped entry, a new blank slot is appended only
                             // when the last entry now has an address, i.e. when the trailing blank
@@ -406,39 +406,39 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                                 if (upload_position < 0) {
                                     break;
                                 }
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
-                                if (!TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().data.get(((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
+                                binding.getBuyerVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
+                                if (!TextUtils.isEmpty(binding.getBuyerVehicleStagePhotoRequestAdapter().data.get(binding.getBuyerVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
                                     List<VehicleStagePhotoRequest> newPhotoList = new ArrayList<>();
                                     newPhotoList.add(new VehicleStagePhotoRequest());
-                                    ((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().addData(newPhotoList);
+                                    binding.getBuyerVehicleStagePhotoRequestAdapter().addData(newPhotoList);
                                 }
                                 break;
                             case Address_SpouseIdentityCardFront: // 身份证正面
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setSpouse_identity_card_front(imageUrl);
+                                binding.getRequest().setSpouse_identity_card_front(imageUrl);
                                 break;
                             case Address_SpouseIdentityCardBack: // 身份证反面
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setSpouse_identity_card_reverse(imageUrl);
+                                binding.getRequest().setSpouse_identity_card_reverse(imageUrl);
                                 break;
                             // Same append rule as the buyer credit list.
                             case Address_SpouseCredit: // 征信报告
                                 if (upload_position < 0) {
                                     break;
                                 }
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
-                                if (!TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().data.get(((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
+                                binding.getSpouseVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
+                                if (!TextUtils.isEmpty(binding.getSpouseVehicleStagePhotoRequestAdapter().data.get(binding.getSpouseVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
                                     List<VehicleStagePhotoRequest> newPhotoList = new ArrayList<>();
                                     newPhotoList.add(new VehicleStagePhotoRequest());
-                                    ((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().addData(newPhotoList);
+                                    binding.getSpouseVehicleStagePhotoRequestAdapter().addData(newPhotoList);
                                 }
                                 break;
                             case Address_MarriageCertificateOne: // 结婚证照片1
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setMarriage_certificate_one(imageUrl);
+                                binding.getRequest().setMarriage_certificate_one(imageUrl);
                                 break;
                             case Address_MarriageCertificateTwo: // 结婚证照片2
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setMarriage_certificate_two(imageUrl);
+                                binding.getRequest().setMarriage_certificate_two(imageUrl);
                                 break;
                             case Address_UnmarriedPhoto: // 单身证明照片
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setUnmarried_photo(imageUrl);
+                                binding.getRequest().setUnmarried_photo(imageUrl);
                                 break;
                             // Reached from the household register list set up for the buyer step;
                             // same append rule.
@@ -446,26 +446,26 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                                 if (upload_position < 0) {
                                     break;
                                 }
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
-                                if (!TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.get(((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
+                                binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
+                                if (!TextUtils.isEmpty(binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.get(binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
                                     List<VehicleStagePhotoRequest> newPhotoList = new ArrayList<>();
                                     newPhotoList.add(new VehicleStagePhotoRequest());
-                                    ((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().addData(newPhotoList);
+                                    binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().addData(newPhotoList);
                                 }
                                 break;
                             // Here upload_position is the guarantor's index, not a photo index.
                             case Address_GuarantorIdentityCardFront: // 身份证正面
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).setWarrantor_identity_card_front(imageUrl);
+                                binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).setWarrantor_identity_card_front(imageUrl);
                                 break;
                             case Address_GuarantorIdentityCardBack: // 身份证反面
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).setWarrantor_identity_card_reverse(imageUrl);
+                                binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).setWarrantor_identity_card_reverse(imageUrl);
                                 break;
                             // Writes into the tapped guarantor's credit list and checks that
                             // guarantor's last entry. The new blank slot is added through
                             // childAdapter, the child adapter captured at tap time.
                             case Address_GuarantorCredit: // 征信报告
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_credit_investigation_list().get(child_upload_position).setPhoto_address(imageUrl);
-                                if (!TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_credit_investigation_list().get(((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_credit_investigation_list().size() - 1).getPhoto_address())) {
+                                binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_credit_investigation_list().get(child_upload_position).setPhoto_address(imageUrl);
+                                if (!TextUtils.isEmpty(binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_credit_investigation_list().get(binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_credit_investigation_list().size() - 1).getPhoto_address())) {
                                     List<VehicleStageGuarantorPhotoRequest> newPhotoList = new ArrayList<>();
                                     newPhotoList.add(new VehicleStageGuarantorPhotoRequest());
                                     childAdapter.addData(newPhotoList);
@@ -474,8 +474,8 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                             // Same as the guarantor credit branch, for that guarantor's household
                             // register list.
                             case Address_GuarantorHouseholdRegister: // 户口本
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_household_register_list().get(child_upload_position).setPhoto_address(imageUrl);
-                                if (!TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_household_register_list().get(((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_household_register_list().size() - 1).getPhoto_address())) {
+                                binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_household_register_list().get(child_upload_position).setPhoto_address(imageUrl);
+                                if (!TextUtils.isEmpty(binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_household_register_list().get(binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(upload_position).getWarrantor_household_register_list().size() - 1).getPhoto_address())) {
                                     List<VehicleStageGuarantorPhotoRequest> newPhotoList = new ArrayList<>();
                                     newPhotoList.add(new VehicleStageGuarantorPhotoRequest());
                                     childAdapter.addData(newPhotoList);
@@ -485,11 +485,11 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                                 if (upload_position < 0) {
                                     break;
                                 }
-                                ((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
-                                if (!TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().data.get(((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
+                                binding.getOtherVehicleStagePhotoRequestAdapter().data.get(upload_position).setPhoto_address(imageUrl);
+                                if (!TextUtils.isEmpty(binding.getOtherVehicleStagePhotoRequestAdapter().data.get(binding.getOtherVehicleStagePhotoRequestAdapter().data.size() - 1).getPhoto_address())) {
                                     List<VehicleStagePhotoRequest> newPhotoList = new ArrayList<>();
                                     newPhotoList.add(new VehicleStagePhotoRequest());
-                                    ((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().addData(newPhotoList);
+                                    binding.getOtherVehicleStagePhotoRequestAdapter().addData(newPhotoList);
                                 }
                                 break;
                         }
@@ -532,15 +532,15 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
             // The dto is bound even when null. The getVehicleStageInfoDto() check at submit time
             // chooses put over post.
             VehicleStageInfoDto stageInfoDto = (VehicleStageInfoDto) data.getSerializable(VehicleStageInfoUpdateActivity.Extra_Key_VehicleStageInfoDetail);
-            ((ActivityVehicleStageInfoUpdateBinding) binding).setVehicleStageInfoDto(stageInfoDto);
+            binding.setVehicleStageInfoDto(stageInfoDto);
             // Copies the stored values into the request so that editing and resubmitting sends
             // them back unchanged unless the user edits them.
             if (stageInfoDto != null) {
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setBuyer_name(stageInfoDto.getBuyer_name());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setBuyer_phone(stageInfoDto.getBuyer_phone());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setIdentity_card_no(stageInfoDto.getIdentity_card_no());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setBuyer_identity_card_front(stageInfoDto.getBuyer_identity_card_front());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setBuyer_identity_card_reverse(stageInfoDto.getBuyer_identity_card_reverse());
+                binding.getRequest().setBuyer_name(stageInfoDto.getBuyer_name());
+                binding.getRequest().setBuyer_phone(stageInfoDto.getBuyer_phone());
+                binding.getRequest().setIdentity_card_no(stageInfoDto.getIdentity_card_no());
+                binding.getRequest().setBuyer_identity_card_front(stageInfoDto.getBuyer_identity_card_front());
+                binding.getRequest().setBuyer_identity_card_reverse(stageInfoDto.getBuyer_identity_card_reverse());
                 // Each photo list is rebuilt from the dto's addresses and always ends with one
                 // blank slot, matching the layout of a new form. A null or empty server list
                 // yields just the blank slot.
@@ -553,7 +553,7 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     }
                 }
                 buyerDetailPhotoList.add(new VehicleStagePhotoRequest());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().setNewData(buyerDetailPhotoList);
+                binding.getBuyerVehicleStagePhotoRequestAdapter().setNewData(buyerDetailPhotoList);
                 List<VehicleStagePhotoRequest> householdDetailPhotoList = new ArrayList<>();
                 if (stageInfoDto.getHousehold_register_list() != null && !stageInfoDto.getHousehold_register_list().isEmpty()) {
                     for (VehicleStagePhotoDto photoDto : stageInfoDto.getHousehold_register_list()) {
@@ -563,20 +563,20 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     }
                 }
                 householdDetailPhotoList.add(new VehicleStagePhotoRequest());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().setNewData(householdDetailPhotoList);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setMarital_status(stageInfoDto.getMarital_status());
+                binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().setNewData(householdDetailPhotoList);
+                binding.getRequest().setMarital_status(stageInfoDto.getMarital_status());
                 // toggle() checks the radio button, which fires the radio group listener above and
                 // sets the same status again. Any other status leaves both buttons unchecked.
                 if (MaritalStatus.Married == stageInfoDto.getMarital_status()) {
-                    ((ActivityVehicleStageInfoUpdateBinding) binding).rbMarried.toggle();
+                    binding.rbMarried.toggle();
                 } else if (MaritalStatus.Unmarried == stageInfoDto.getMarital_status()) {
-                    ((ActivityVehicleStageInfoUpdateBinding) binding).rbUnmarried.toggle();
+                    binding.rbUnmarried.toggle();
                 }
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setBuyer_spouse_name(stageInfoDto.getBuyer_spouse_name());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setBuyer_spouse_phone(stageInfoDto.getBuyer_spouse_phone());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setBuyer_spouse_identity_card_no(stageInfoDto.getBuyer_spouse_identity_card_no());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setSpouse_identity_card_front(stageInfoDto.getSpouse_identity_card_front());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setSpouse_identity_card_reverse(stageInfoDto.getSpouse_identity_card_reverse());
+                binding.getRequest().setBuyer_spouse_name(stageInfoDto.getBuyer_spouse_name());
+                binding.getRequest().setBuyer_spouse_phone(stageInfoDto.getBuyer_spouse_phone());
+                binding.getRequest().setBuyer_spouse_identity_card_no(stageInfoDto.getBuyer_spouse_identity_card_no());
+                binding.getRequest().setSpouse_identity_card_front(stageInfoDto.getSpouse_identity_card_front());
+                binding.getRequest().setSpouse_identity_card_reverse(stageInfoDto.getSpouse_identity_card_reverse());
                 List<VehicleStagePhotoRequest> spouseDetailPhotoList = new ArrayList<>();
                 if (stageInfoDto.getSpouse_credit_investigation_list() != null && !stageInfoDto.getSpouse_credit_investigation_list().isEmpty()) {
                     for (VehicleStagePhotoDto photoDto : stageInfoDto.getSpouse_credit_investigation_list()) {
@@ -586,10 +586,10 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     }
                 }
                 spouseDetailPhotoList.add(new VehicleStagePhotoRequest());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().setNewData(spouseDetailPhotoList);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setMarriage_certificate_one(stageInfoDto.getMarriage_certificate_one());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setMarriage_certificate_two(stageInfoDto.getMarriage_certificate_two());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setUnmarried_photo(stageInfoDto.getUnmarried_photo());
+                binding.getSpouseVehicleStagePhotoRequestAdapter().setNewData(spouseDetailPhotoList);
+                binding.getRequest().setMarriage_certificate_one(stageInfoDto.getMarriage_certificate_one());
+                binding.getRequest().setMarriage_certificate_two(stageInfoDto.getMarriage_certificate_two());
+                binding.getRequest().setUnmarried_photo(stageInfoDto.getUnmarried_photo());
                 // Unlike the photo lists, no blank guarantor is appended here. A missing or empty
                 // warrantor list gives an empty guarantor adapter.
                 List<VehicleStageGuarantorInfoRequest> guarantorDetailList = new ArrayList<>();
@@ -633,7 +633,7 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                         guarantorDetailList.add(warrantor);
                     }
                 }
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().setNewData(guarantorDetailList);
+                binding.getVehicleStageGuarantorInfoRequestAdapter().setNewData(guarantorDetailList);
                 List<VehicleStagePhotoRequest> otherDetailPhotoList = new ArrayList<>();
                 if (stageInfoDto.getOther_list() != null && !stageInfoDto.getOther_list().isEmpty()) {
                     for (VehicleStagePhotoDto photoDto : stageInfoDto.getOther_list()) {
@@ -643,8 +643,8 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     }
                 }
                 otherDetailPhotoList.add(new VehicleStagePhotoRequest());
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().setNewData(otherDetailPhotoList);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setRemark(stageInfoDto.getRemark());
+                binding.getOtherVehicleStagePhotoRequestAdapter().setNewData(otherDetailPhotoList);
+                binding.getRequest().setRemark(stageInfoDto.getRemark());
             }
         }
     }
@@ -686,47 +686,47 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
             // Buyer step: name, phone, ID number, both ID card photos, at least one credit photo
             // and at least one household photo, checked in that order.
             case R.id.tv_buyer_next: // 购车人信息:下一步
-                if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getBuyer_name())) {
+                if (TextUtils.isEmpty(binding.getRequest().getBuyer_name())) {
                     showToast("请输入购车人姓名");
                     return;
                 }
-                if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getBuyer_phone())) {
+                if (TextUtils.isEmpty(binding.getRequest().getBuyer_phone())) {
                     showToast("请输入购车人手机号码");
                     return;
                 }
-                if (!RegexUtils.isMobileSimple(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getBuyer_phone())) {
+                if (!RegexUtils.isMobileSimple(binding.getRequest().getBuyer_phone())) {
                     showToast("购车人手机号码不正确");
                     return;
                 }
-                if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getIdentity_card_no())) {
+                if (TextUtils.isEmpty(binding.getRequest().getIdentity_card_no())) {
                     showToast("请输入购车人身份证号");
                     return;
                 }
-                if (!RegexUtils.isIDCard18(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getIdentity_card_no())) {
+                if (!RegexUtils.isIDCard18(binding.getRequest().getIdentity_card_no())) {
                     showToast("购车人身份证号不正确");
                     return;
                 }
-                if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getBuyer_identity_card_front())) {
+                if (TextUtils.isEmpty(binding.getRequest().getBuyer_identity_card_front())) {
                     showToast("请上传身份证正面照片");
                     return;
                 }
-                if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getBuyer_identity_card_reverse())) {
+                if (TextUtils.isEmpty(binding.getRequest().getBuyer_identity_card_reverse())) {
                     showToast("请上传身份证背面照片");
                     return;
                 }
                 // size() <= 1 means only the trailing blank slot is left.
-                if (((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().data.size() <= 1) {
+                if (binding.getBuyerVehicleStagePhotoRequestAdapter().data.size() <= 1) {
                     showToast("请上传征信报告图片");
                     return;
                 }
-                if (((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.size() <= 1) {
+                if (binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().data.size() <= 1) {
                     showToast("请上传户口本图片");
                     return;
                 }
                 // 页面切换
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowBuyerStageInfo().set(false);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowSpouseStageInfo().set(true);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowGuarantorStageInfo().set(false);
+                binding.getShowBuyerStageInfo().set(false);
+                binding.getShowSpouseStageInfo().set(true);
+                binding.getShowGuarantorStageInfo().set(false);
                 break;
             case R.id.iv_spouse_identity_card_front: // 配偶:身份证正面
                 type = StagePhotoType.Address_SpouseIdentityCardFront;
@@ -738,72 +738,72 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                 break;
             case R.id.tv_spouse_previous: // 配偶:上一步
                 // 页面切换
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowBuyerStageInfo().set(true);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowSpouseStageInfo().set(false);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowGuarantorStageInfo().set(false);
+                binding.getShowBuyerStageInfo().set(true);
+                binding.getShowSpouseStageInfo().set(false);
+                binding.getShowGuarantorStageInfo().set(false);
                 break;
             case R.id.tv_spouse_next: // 配偶:下一步
                 // A marital status must be chosen before leaving the spouse step.
-                if (((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getMarital_status() == null) {
+                if (binding.getRequest().getMarital_status() == null) {
                     showToast("请选择婚姻状态");
                     return;
                 }
                 // Married requires the full spouse data and the first marriage certificate; the
                 // second certificate is optional. Unmarried requires only the single-status photo,
                 // and any other status passes with no checks.
-                if (MaritalStatus.Married == ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getMarital_status()) {
-                    if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getBuyer_spouse_name())) {
+                if (MaritalStatus.Married == binding.getRequest().getMarital_status()) {
+                    if (TextUtils.isEmpty(binding.getRequest().getBuyer_spouse_name())) {
                         showToast("请输入配偶姓名");
                         return;
                     }
-                    if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getBuyer_spouse_phone())) {
+                    if (TextUtils.isEmpty(binding.getRequest().getBuyer_spouse_phone())) {
                         showToast("请输入配偶手机号码");
                         return;
                     }
-                    if (!RegexUtils.isMobileSimple(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getBuyer_spouse_phone())) {
+                    if (!RegexUtils.isMobileSimple(binding.getRequest().getBuyer_spouse_phone())) {
                         showToast("配偶手机号码不正确");
                         return;
                     }
-                    if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getBuyer_spouse_identity_card_no())) {
+                    if (TextUtils.isEmpty(binding.getRequest().getBuyer_spouse_identity_card_no())) {
                         showToast("请输入配偶身份证号");
                         return;
                     }
-                    if (!RegexUtils.isIDCard18(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getBuyer_spouse_identity_card_no())) {
+                    if (!RegexUtils.isIDCard18(binding.getRequest().getBuyer_spouse_identity_card_no())) {
                         showToast("配偶身份证号不正确");
                         return;
                     }
-                    if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getSpouse_identity_card_front())) {
+                    if (TextUtils.isEmpty(binding.getRequest().getSpouse_identity_card_front())) {
                         showToast("请上传身份证正面照片");
                         return;
                     }
-                    if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getSpouse_identity_card_reverse())) {
+                    if (TextUtils.isEmpty(binding.getRequest().getSpouse_identity_card_reverse())) {
                         showToast("请上传身份证背面照片");
                         return;
                     }
-                    if (((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().data.size() <= 1) {
+                    if (binding.getSpouseVehicleStagePhotoRequestAdapter().data.size() <= 1) {
                         showToast("请上传征信报告图片");
                         return;
                     }
-                    if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getMarriage_certificate_one())) {
+                    if (TextUtils.isEmpty(binding.getRequest().getMarriage_certificate_one())) {
                         showToast("请上传结婚证照片");
                         return;
                     }
-                } else if (MaritalStatus.Unmarried == ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getMarital_status()) {
-                    if (TextUtils.isEmpty(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().getUnmarried_photo())) {
+                } else if (MaritalStatus.Unmarried == binding.getRequest().getMarital_status()) {
+                    if (TextUtils.isEmpty(binding.getRequest().getUnmarried_photo())) {
                         showToast("请上传单身证明照片");
                         return;
                     }
                 }
                 // 页面切换
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowBuyerStageInfo().set(false);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowSpouseStageInfo().set(false);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowGuarantorStageInfo().set(true);
+                binding.getShowBuyerStageInfo().set(false);
+                binding.getShowSpouseStageInfo().set(false);
+                binding.getShowGuarantorStageInfo().set(true);
                 break;
             case R.id.tv_guarantor_previous: // 担保人信息:上一步
                 // 页面切换
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowBuyerStageInfo().set(false);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowSpouseStageInfo().set(true);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getShowGuarantorStageInfo().set(false);
+                binding.getShowBuyerStageInfo().set(false);
+                binding.getShowSpouseStageInfo().set(true);
+                binding.getShowGuarantorStageInfo().set(false);
                 break;
             // Same as the add handler in the guarantor adapter: one blank slot per photo list,
             // then flags recomputed.
@@ -819,21 +819,21 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                 guarantor.setWarrantor_household_register_list(newHouseholdList);
                 guarantor.setShow_add(true);
                 newGuarantorList.add(guarantor);
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().addData(newGuarantorList);
-                for (int i = 0; i < ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.size(); i++) {
-                    if (i == ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.size() - 1) {
-                        ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(true);
-                        ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(i >= 1 ? true : false);
+                binding.getVehicleStageGuarantorInfoRequestAdapter().addData(newGuarantorList);
+                for (int i = 0; i < binding.getVehicleStageGuarantorInfoRequestAdapter().data.size(); i++) {
+                    if (i == binding.getVehicleStageGuarantorInfoRequestAdapter().data.size() - 1) {
+                        binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(true);
+                        binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(i >= 1 ? true : false);
                     } else {
-                        ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(false);
-                        ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(true);
+                        binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_add(false);
+                        binding.getVehicleStageGuarantorInfoRequestAdapter().data.get(i).setShow_delete(true);
                     }
                 }
                 break;
             case R.id.tv_guarantor_next: // 担保人信息:下一步
                 // Every guarantor must pass all checks. An empty guarantor list passes this loop,
                 // so submission goes ahead with no guarantors.
-                for (VehicleStageGuarantorInfoRequest request : ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data) {
+                for (VehicleStageGuarantorInfoRequest request : binding.getVehicleStageGuarantorInfoRequestAdapter().data) {
                     if (TextUtils.isEmpty(request.getWarrantor_name())) {
                         showToast("请输入担保人姓名");
                         return;
@@ -875,33 +875,33 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                 // 购车人征信图片
                 List<VehicleStagePhotoRequest> buyerPhotoList = new ArrayList<>();
                 // Only entries with an address are kept, which drops the blank upload slot.
-                for (VehicleStagePhotoRequest item : ((ActivityVehicleStageInfoUpdateBinding) binding).getBuyerVehicleStagePhotoRequestAdapter().data) {
+                for (VehicleStagePhotoRequest item : binding.getBuyerVehicleStagePhotoRequestAdapter().data) {
                     if (!TextUtils.isEmpty(item.getPhoto_address())) {
                         buyerPhotoList.add(item);
                     }
                 }
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setBuyer_credit_investigation_list(buyerPhotoList);
+                binding.getRequest().setBuyer_credit_investigation_list(buyerPhotoList);
                 // 配偶征信图片
                 List<VehicleStagePhotoRequest> spousePhotoList = new ArrayList<>();
-                for (VehicleStagePhotoRequest item : ((ActivityVehicleStageInfoUpdateBinding) binding).getSpouseVehicleStagePhotoRequestAdapter().data) {
+                for (VehicleStagePhotoRequest item : binding.getSpouseVehicleStagePhotoRequestAdapter().data) {
                     if (!TextUtils.isEmpty(item.getPhoto_address())) {
                         spousePhotoList.add(item);
                     }
                 }
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setSpouse_credit_investigation_list(spousePhotoList);
+                binding.getRequest().setSpouse_credit_investigation_list(spousePhotoList);
                 // 户口本图片
                 List<VehicleStagePhotoRequest> householdPhotoList = new ArrayList<>();
-                for (VehicleStagePhotoRequest item : ((ActivityVehicleStageInfoUpdateBinding) binding).getHouseholdRegisterVehicleStagePhotoRequestAdapter().data) {
+                for (VehicleStagePhotoRequest item : binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().data) {
                     if (!TextUtils.isEmpty(item.getPhoto_address())) {
                         householdPhotoList.add(item);
                     }
                 }
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setHousehold_register_list(householdPhotoList);
+                binding.getRequest().setHousehold_register_list(householdPhotoList);
                 // 担保人列表
                 List<VehicleStageGuarantorInfoRequest> guarantorList = new ArrayList<>();
                 // Guarantors are copied into new request objects holding the form fields and
                 // filtered photo lists; show_add and show_delete are not copied.
-                for (VehicleStageGuarantorInfoRequest request : ((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageGuarantorInfoRequestAdapter().data) {
+                for (VehicleStageGuarantorInfoRequest request : binding.getVehicleStageGuarantorInfoRequestAdapter().data) {
                     VehicleStageGuarantorInfoRequest warrantor = new VehicleStageGuarantorInfoRequest();
                     warrantor.setWarrantor_name(request.getWarrantor_name());
                     warrantor.setWarrantor_phone(request.getWarrantor_phone());
@@ -929,20 +929,20 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     warrantor.setWarrantor_household_register_list(guarantorHouseholdList);
                     guarantorList.add(warrantor);
                 }
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setWarrantor_list(guarantorList);
+                binding.getRequest().setWarrantor_list(guarantorList);
                 // 其他图片
                 List<VehicleStagePhotoRequest> otherPhotoList = new ArrayList<>();
-                for (VehicleStagePhotoRequest item : ((ActivityVehicleStageInfoUpdateBinding) binding).getOtherVehicleStagePhotoRequestAdapter().data) {
+                for (VehicleStagePhotoRequest item : binding.getOtherVehicleStagePhotoRequestAdapter().data) {
                     if (!TextUtils.isEmpty(item.getPhoto_address())) {
                         otherPhotoList.add(item);
                     }
                 }
-                ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest().setOther_list(otherPhotoList);
+                binding.getRequest().setOther_list(otherPhotoList);
                 // Put when the page was opened with an existing record, post otherwise.
-                if (((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageInfoDto() != null) {
-                    vehicleStageInfoVM.putVehicleStageInfo(((ActivityVehicleStageInfoUpdateBinding) binding).getVehicleStageInfoDto().getVehicle_sale_client_info_id(), ((ActivityVehicleStageInfoUpdateBinding) binding).getRequest());
+                if (binding.getVehicleStageInfoDto() != null) {
+                    vehicleStageInfoVM.putVehicleStageInfo(binding.getVehicleStageInfoDto().getVehicle_sale_client_info_id(), binding.getRequest());
                 } else {
-                    vehicleStageInfoVM.postVehicleStageInfo(((ActivityVehicleStageInfoUpdateBinding) binding).getRequest());
+                    vehicleStageInfoVM.postVehicleStageInfo(binding.getRequest());
                 }
                 break;
             default:
