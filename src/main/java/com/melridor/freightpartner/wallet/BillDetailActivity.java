@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.databinding.ActivityBillDetailBinding;
-import com.melridor.freightpartner.entity.wallet.FlowRecordList;
 import com.melridor.freightpartner.ui.activity.BaseActivity;
 import com.melridor.freightpartner.ui.adapter.BillDetailAdapter;
 import com.melridor.freightpartner.viewmodel.wallet.WalletVM;
@@ -58,18 +57,18 @@ public class BillDetailActivity extends BaseActivity {
                 if (state.isHeader()) {
                     index = 1;
                     adapter.data.clear();
-                    adapter.data.addAll(((FlowRecordList) flowRecordListEntityResult.data).getItems());
+                    adapter.data.addAll(flowRecordListEntityResult.data.getItems());
                     adapter.notifyDataSetChanged();
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
-                    adapter.data.addAll(((FlowRecordList) flowRecordListEntityResult.data).getItems());
+                    adapter.data.addAll(flowRecordListEntityResult.data.getItems());
                     adapter.notifyDataSetChanged();
                     binding.refreshLayout.finishLoadMore();
                 }
 
                 // No-more-data is set once the loaded rows reach the server's total. For example,
                 // a count of 32 after pages of 15, 15 and 2 gives 32 rows, so loading stops.
-                if (((FlowRecordList) flowRecordListEntityResult.data).getCount() > adapter.data.size())
+                if (flowRecordListEntityResult.data.getCount() > adapter.data.size())
                     binding.refreshLayout.setNoMoreData(false);
                 else
                     binding.refreshLayout.setNoMoreData(true);

@@ -55,7 +55,7 @@ public class CashWithdrawalActivity extends BaseActivity {
         // auth_info ends the flow silently.
         paymentVM.appAuthLoginResult.observe(this, jsonObjectEntityResult -> {
             if (jsonObjectEntityResult.error == null) {
-                JsonObject jsonObject = (JsonObject) jsonObjectEntityResult.data;
+                JsonObject jsonObject = jsonObjectEntityResult.data;
                 if (jsonObject != null) {
                     String authInfo = jsonObject.get("auth_info").getAsString();
                     if (!TextUtils.isEmpty(authInfo)) {

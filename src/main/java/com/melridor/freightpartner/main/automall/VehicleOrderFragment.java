@@ -179,33 +179,33 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
                 // The refresh state decides the merge: a header refresh replaces the data and a
                 // footer load appends it. A result that arrives in neither state updates no rows,
                 // but it still sets the no-more-data flag.
-                RefreshState refreshState = ((FragmentVehicleOrderBinding) binding).refreshLayout.getState();
+                RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
                     index = 1;
-                    ((FragmentVehicleOrderBinding) binding).getAdapter().setNewData(vehicleSalePagerResult.data.getItems());
-                    ((FragmentVehicleOrderBinding) binding).refreshLayout.finishRefresh();
+                    binding.getAdapter().setNewData(vehicleSalePagerResult.data.getItems());
+                    binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
-                    ((FragmentVehicleOrderBinding) binding).getAdapter().addData(vehicleSalePagerResult.data.getItems());
-                    ((FragmentVehicleOrderBinding) binding).refreshLayout.finishLoadMore();
+                    binding.getAdapter().addData(vehicleSalePagerResult.data.getItems());
+                    binding.refreshLayout.finishLoadMore();
                 }
 
                 // Loading stops once the server total is no longer above the number of groups
                 // shown. For example, with a total of 23 and size 10, the third page brings 23
                 // groups and sets no-more-data.
-                if (vehicleSalePagerResult.data.getCount() > ((FragmentVehicleOrderBinding) binding).getAdapter().getGroupCount()) {
-                    ((FragmentVehicleOrderBinding) binding).refreshLayout.setNoMoreData(false);
+                if (vehicleSalePagerResult.data.getCount() > binding.getAdapter().getGroupCount()) {
+                    binding.refreshLayout.setNoMoreData(false);
                 } else {
-                    ((FragmentVehicleOrderBinding) binding).refreshLayout.setNoMoreData(true);
+                    binding.refreshLayout.setNoMoreData(true);
                 }
             } else {
                 // The running indicator must be finished even on failure, or the layout stays in
                 // its loading state.
-                RefreshState refreshState = ((FragmentVehicleOrderBinding) binding).refreshLayout.getState();
+                RefreshState refreshState = binding.refreshLayout.getState();
                 if (refreshState.isHeader()) {
-                    ((FragmentVehicleOrderBinding) binding).refreshLayout.finishRefresh();
+                    binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
                     index--;
-                    ((FragmentVehicleOrderBinding) binding).refreshLayout.finishLoadMore();
+                    binding.refreshLayout.finishLoadMore();
                 }
                 showToast(vehicleSalePagerResult.error.getMessage());
             }
@@ -214,13 +214,13 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
         vehicleSaleContractVM.putConfirmSignforInvoiceResult.observe(this, vehicleSaleDetailResult -> {
             if (vehicleSaleDetailResult.error == null) {
                 showToast("签收发票成功");
-                ((FragmentVehicleOrderBinding) binding).refreshLayout.autoRefresh();
+                binding.refreshLayout.autoRefresh();
             } else {
                 showToast(vehicleSaleDetailResult.error.getMessage());
             }
         });
 
-        ((FragmentVehicleOrderBinding) binding).refreshLayout.setOnRefreshListener(refreshLayout -> {
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // A refresh always starts again at page 1 with the current filter arguments.
             Boolean isNeedUpload = null;
             Boolean isUploadIncome = null;
@@ -239,7 +239,7 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
             // anything else.
             vehicleSaleContractVM.getVehicleSaleContract(TextUtils.isEmpty(mParam1) ? null : ContractStatus.valueOf(mParam1), false, isNeedUpload, isUploadIncome, 1, size);
         });
-        ((FragmentVehicleOrderBinding) binding).refreshLayout.setOnLoadMoreListener(refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page is advanced before the request, so the request asks for the next page.
             index++;
             Boolean isNeedUpload = null;
@@ -256,7 +256,7 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
             }
             vehicleSaleContractVM.getVehicleSaleContract(TextUtils.isEmpty(mParam1) ? null : ContractStatus.valueOf(mParam1), false, isNeedUpload, isUploadIncome, index, size);
         });
-        ((FragmentVehicleOrderBinding) binding).refreshLayout.autoRefresh();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -270,7 +270,7 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
                     requestCode == 2001 ||
                     requestCode == 2002 || requestCode == 2003 ||
                     requestCode == 3000 || requestCode == 20501) {
-                ((FragmentVehicleOrderBinding) binding).refreshLayout.autoRefresh();
+                binding.refreshLayout.autoRefresh();
             }
         }
     }

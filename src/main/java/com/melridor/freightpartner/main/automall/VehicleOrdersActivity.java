@@ -76,14 +76,14 @@ public class VehicleOrdersActivity extends BaseViewDataBindingActivity<ActivityV
         conditionScreens.add(new ConditionScreen("is_need_upload_income_invoice", "是否需要上传"));
         conditionScreens.add(new ConditionScreen("is_upload_income_invoice", "是否已上传"));
 
-        ((ActivityVehicleOrdersBinding) binding).labelsViewCondition.setLabels(conditionScreens,
-                (label, position, data) -> ((ConditionScreen) data).getCondition_desc());
+        binding.labelsViewCondition.setLabels(conditionScreens,
+                (label, position, data) -> data.getCondition_desc());
 
         // initFragments must run first because loadFragment reads both the fragments and tags
         // lists.
         initFragments();
         loadFragment(0);
-        ((ActivityVehicleOrdersBinding) binding).tabLayout.addOnTabSelectedListener(this);
+        binding.tabLayout.addOnTabSelectedListener(this);
 
         vehicleSaleContractVM = getViewModel(VehicleSaleContractVM.class);
         // Any non-empty result shows the tip and the dialog. A failed request changes nothing
@@ -92,7 +92,7 @@ public class VehicleOrdersActivity extends BaseViewDataBindingActivity<ActivityV
             if (vehicleSalePagerResult.error == null) {
                 if (vehicleSalePagerResult.data != null && vehicleSalePagerResult.data.getItems() != null && !vehicleSalePagerResult.data.getItems().isEmpty()) {
                     //orders still waiting for an income invoice upload
-                    ((ActivityVehicleOrdersBinding) binding).getShowIncomeInvoiceTip().set(true);
+                    binding.getShowIncomeInvoiceTip().set(true);
                     new TextDialog(VehicleOrdersActivity.this) {
                         @Override
                         public void onUserClick(View view) {
@@ -122,7 +122,7 @@ public class VehicleOrdersActivity extends BaseViewDataBindingActivity<ActivityV
                             .setConfirmText("去查看")
                             .show();
                 } else {
-                    ((ActivityVehicleOrdersBinding) binding).getShowIncomeInvoiceTip().set(false);
+                    binding.getShowIncomeInvoiceTip().set(false);
                 }
             }
         });
@@ -214,7 +214,7 @@ public class VehicleOrdersActivity extends BaseViewDataBindingActivity<ActivityV
         } else if (i == R.id.btn_confirm) {
             binding.getShowConditionScreen().set(!binding.getShowConditionScreen().get());
 
-            List<ConditionScreen> mSelectLabelDatas = ((ActivityVehicleOrdersBinding) binding).labelsViewCondition.getSelectLabelDatas();
+            List<ConditionScreen> mSelectLabelDatas = binding.labelsViewCondition.getSelectLabelDatas();
             if (myFragment != null && myFragment.getArguments() != null) {
                 // Both flags are first set to "false" and each selected label then sets its own
                 // flag to "true". Confirming with nothing selected therefore filters by both flags
@@ -230,7 +230,7 @@ public class VehicleOrdersActivity extends BaseViewDataBindingActivity<ActivityV
             }
 
         } else if (i == R.id.btn_reset) {
-            ((ActivityVehicleOrdersBinding) binding).labelsViewCondition.clearAllSelect();
+            binding.labelsViewCondition.clearAllSelect();
             binding.getShowConditionScreen().set(!binding.getShowConditionScreen().get());
 
             if (myFragment != null && myFragment.getArguments() != null) {

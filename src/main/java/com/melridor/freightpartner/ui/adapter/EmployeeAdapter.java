@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.melridor.freightpartner.R;
-import com.melridor.freightpartner.databinding.ItemEmployeeBinding;
 import com.melridor.freightpartner.entity.partner.PartnerExtendReferenceDto;
 import com.melridor.freightpartner.ui.adapter.holder.EmployeeHolder;
 import com.melridor.freightpartner.util.GeneralUtils;
@@ -35,19 +34,19 @@ public class EmployeeAdapter extends BaseViewDataBindingAdapter<PartnerExtendRef
 
         // Show the initial letter only on the first item of each letter group
         String pinyin = GeneralUtils.getPinYin(employeeEntity.getUser_name()).substring(0, 1);
-        ((ItemEmployeeBinding) holder.binding).tvPinyin.setText(pinyin);
+        holder.binding.tvPinyin.setText(pinyin);
         // The first row has no predecessor, so it always shows its initial. For example, names
         // whose pinyin is Li, Liu, Wang show L, then nothing, then W.
         if (position == 0) {
-            ((ItemEmployeeBinding) holder.binding).tvPinyin.setVisibility(View.VISIBLE);
+            holder.binding.tvPinyin.setVisibility(View.VISIBLE);
         } else {
             // This is recomputed from the previous item on every bind. substring(0, 1) throws if
             // either name gives an empty pinyin string.
             String previousPinyin = GeneralUtils.getPinYin(data.get(position - 1).getUser_name()).substring(0, 1);
             if (pinyin.equals(previousPinyin)) {
-                ((ItemEmployeeBinding) holder.binding).tvPinyin.setVisibility(View.GONE);
+                holder.binding.tvPinyin.setVisibility(View.GONE);
             } else {
-                ((ItemEmployeeBinding) holder.binding).tvPinyin.setVisibility(View.VISIBLE);
+                holder.binding.tvPinyin.setVisibility(View.VISIBLE);
             }
         }
     }

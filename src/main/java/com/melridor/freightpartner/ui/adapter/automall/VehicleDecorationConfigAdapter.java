@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.melridor.freightpartner.R;
-import com.melridor.freightpartner.databinding.ItemVehicleDecorationConfigBinding;
 import com.melridor.freightpartner.entity.vehicle.VehicleDecorationConfigDto;
 import com.melridor.freightpartner.ui.adapter.BaseViewDataBindingAdapter;
 import com.melridor.freightpartner.ui.adapter.holder.automall.VehicleDecorationConfigHolder;
@@ -41,7 +40,7 @@ public class VehicleDecorationConfigAdapter extends BaseViewDataBindingAdapter<V
     public void onBindHolder(VehicleDecorationConfigHolder holder, int position) {
         holder.bind(data.get(position));
         if (listener != null) {
-            ((ItemVehicleDecorationConfigBinding) holder.binding).cbDecorationConfig.setOnClickListener(v -> listener.onCheckedChange(position, data.get(position), ((ItemVehicleDecorationConfigBinding) holder.binding).cbDecorationConfig.isChecked()));
+            holder.binding.cbDecorationConfig.setOnClickListener(v -> listener.onCheckedChange(position, data.get(position), holder.binding.cbDecorationConfig.isChecked()));
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melridor.freightpartner.R;
-import com.melridor.freightpartner.databinding.ItemDriverContractSignPhotoBinding;
 import com.melridor.freightpartner.entity.contractsign.DriverContractSigningExtentionDto;
 import com.melridor.freightpartner.ui.adapter.BaseViewDataBindingAdapter;
 import com.melridor.freightpartner.ui.adapter.holder.contractsign.DriverContractSignPhotoHolder;
@@ -36,7 +35,7 @@ public class DriverContractSignPhotoAdapter extends BaseViewDataBindingAdapter<D
     public void onBindHolder(DriverContractSignPhotoHolder holder, int position) {
         holder.bind(data.get(position));
         // The delete icon shows only when deleting is allowed and the item has a photo
-        ((ItemDriverContractSignPhotoBinding) holder.binding).ivDelete.setVisibility(can_delete && !TextUtils.isEmpty(data.get(position).getContract_photo()) ? View.VISIBLE : View.GONE);
+        holder.binding.ivDelete.setVisibility(can_delete && !TextUtils.isEmpty(data.get(position).getContract_photo()) ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.melridor.freightpartner.R;
-import com.melridor.freightpartner.databinding.ItemUploadIncomeInvoiceDescriptionRequestBinding;
 import com.melridor.freightpartner.entity.vehicle.sales.invoice.UploadIncomeInvoiceDescriptionRequest;
 import com.melridor.freightpartner.ui.adapter.BaseViewDataBindingAdapter;
 import com.melridor.freightpartner.ui.adapter.holder.automall.invoice.UploadIncomeInvoiceDescriptionRequestHolder;
@@ -37,7 +36,7 @@ public class UploadIncomeInvoiceDescriptionRequestAdapter extends BaseViewDataBi
         // The listener is read at bind time, so a holder only has the listener that was current
         // when it was last bound. It is null if setOnTextViewChangedListener was never called.
         holder.setOnTextViewChangedListener(onTextViewChangedListener);
-        ((ItemUploadIncomeInvoiceDescriptionRequestBinding) holder.binding).tvInvoiceNumber.setText("发票信息" + GeneralUtils.toChineseNumber(String.valueOf(position + 1)));
+        holder.binding.tvInvoiceNumber.setText("发票信息" + GeneralUtils.toChineseNumber(String.valueOf(position + 1)));
         holder.bind(data.get(position));
     }
 

@@ -47,20 +47,20 @@ public class VehicleOrderDetailHolder extends BaseViewDataBindingHolder<VehicleS
         // Because && short-circuits, the later calls on vehicleSaleContractDto never run on null.
         binding.setVehicleSaleCheckListDto(vehicleSaleCheckListDto);
 
-        ((ItemVehicleOrderDetailBinding) binding).btnPaymentDeposit.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnPaymentDeposit.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed
                 && vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.PendingDepositPayment
                 && vehicleSaleCheckListDto.getPaid_deposit_amount() < vehicleSaleCheckListDto.getDeposit_amount() ? View.VISIBLE : View.GONE);
         // These two views share one condition. They are only updated when a contract is bound.
         VehicleSaleContractDto vehicleSaleContractDto = binding.getVehicleSaleContractDto();
         if (vehicleSaleContractDto != null) {
-            ((ItemVehicleOrderDetailBinding) binding).llStageInfoTip.setVisibility(binding.getVehicleSaleContractDto() != null &&
+            binding.llStageInfoTip.setVisibility(binding.getVehicleSaleContractDto() != null &&
                     binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                     vehicleSaleContractDto.getPay_mode() == VehiclePayMode.Periodization
                     && vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.DepositPaid
                     && !vehicleSaleCheckListDto.isIs_submited_periodization_info() ? View.VISIBLE : View.GONE);
 
-            ((ItemVehicleOrderDetailBinding) binding).btnCommitStageInfo.setVisibility(binding.getVehicleSaleContractDto() != null &&
+            binding.btnCommitStageInfo.setVisibility(binding.getVehicleSaleContractDto() != null &&
                     binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                     vehicleSaleContractDto.getPay_mode() == VehiclePayMode.Periodization
                     && vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.DepositPaid
@@ -89,62 +89,62 @@ public class VehicleOrderDetailHolder extends BaseViewDataBindingHolder<VehicleS
                 }
             }
         };
-        if (((ItemVehicleOrderDetailBinding) binding).recyclerView.getItemDecorationCount() == 0) {
-            ((ItemVehicleOrderDetailBinding) binding).recyclerView.addItemDecoration(mItemDecoration);
+        if (binding.recyclerView.getItemDecorationCount() == 0) {
+            binding.recyclerView.addItemDecoration(mItemDecoration);
         }
 
         // Tapping an attachment opens a preview only when the row's context is a
         // VehicleOrderDetailActivity; in any other host the tap does nothing.
         binding.setVehicleInvoiceAdapter(new VehicleInvoiceAdapter(vehicleSaleCheckListDto.getInvoice_attachments()));
         binding.getVehicleInvoiceAdapter().setOnItemClickListener((view, position, vehicleSaleInvoiceAttachmentDto) -> {
-            if (((ItemVehicleOrderDetailBinding) binding).getRoot().getContext() instanceof VehicleOrderDetailActivity) {
-                ((VehicleOrderDetailActivity) ((ItemVehicleOrderDetailBinding) binding).getRoot().getContext()).openPhotoPreview(vehicleSaleInvoiceAttachmentDto.getInvoice_address());
+            if (binding.getRoot().getContext() instanceof VehicleOrderDetailActivity) {
+                ((VehicleOrderDetailActivity) binding.getRoot().getContext()).openPhotoPreview(vehicleSaleInvoiceAttachmentDto.getInvoice_address());
             }
         });
 
-        ((ItemVehicleOrderDetailBinding) binding).btnCommitInvoiceRequest.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnCommitInvoiceRequest.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed
                 && vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.AllowApplyInvoice
                 && TextUtils.isEmpty(vehicleSaleCheckListDto.getApply_invoice_time()) ? View.VISIBLE : View.GONE);
 
-        ((ItemVehicleOrderDetailBinding) binding).btnConfirmDelivery.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnConfirmDelivery.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                 vehicleSaleCheckListDto.getProcess_status().ordinal() >= VehicleSaleContractCheckListProcessStatus.InvoiceCreated.ordinal()
                 && !vehicleSaleCheckListDto.isIs_delivery() ? View.VISIBLE : View.GONE);
 
-        ((ItemVehicleOrderDetailBinding) binding).btnPaymentLast.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnPaymentLast.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed
                 && vehicleSaleContractDto.getPay_mode() == VehiclePayMode.Cash
                 && vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.InvoiceCreated ? View.VISIBLE : View.GONE);
 
-        ((ItemVehicleOrderDetailBinding) binding).btnDownPayment.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnDownPayment.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                 vehicleSaleContractDto.getPay_mode() == VehiclePayMode.Periodization &&
                 vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.PendingDownPayment ? View.VISIBLE : View.GONE);
 
-        ((ItemVehicleOrderDetailBinding) binding).btnIncomeInvoice.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnIncomeInvoice.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                 vehicleSaleContractDto.getPay_mode() == VehiclePayMode.Periodization && vehicleSaleCheckListDto.getSpecial_matching_amount() > 0 &&
                 (vehicleSaleCheckListDto.getIncome_invoice_audit_status() == null || vehicleSaleCheckListDto.getIncome_invoice_audit_status() == IncomeInvoiceAuditStatus.AuditeRejected) &&
                 vehicleSaleCheckListDto.getProcess_status().ordinal() > VehicleSaleContractCheckListProcessStatus.DownPaymentPaid.ordinal() ? View.VISIBLE : View.GONE);
 
-        ((ItemVehicleOrderDetailBinding) binding).btnSignInInvoice.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnSignInInvoice.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                 vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.PendingSignInInvoice ? View.VISIBLE : View.GONE);
 
         // This must run after all eight buttons have their visibility set. The operation bar is
         // hidden only when all eight are GONE, so any new button has to be added to this check.
-        if (((ItemVehicleOrderDetailBinding) binding).btnPaymentDeposit.getVisibility() == View.GONE
-                && ((ItemVehicleOrderDetailBinding) binding).btnCommitStageInfo.getVisibility() == View.GONE
-                && ((ItemVehicleOrderDetailBinding) binding).btnCommitInvoiceRequest.getVisibility() == View.GONE
-                && ((ItemVehicleOrderDetailBinding) binding).btnConfirmDelivery.getVisibility() == View.GONE
-                && ((ItemVehicleOrderDetailBinding) binding).btnPaymentLast.getVisibility() == View.GONE
-                && ((ItemVehicleOrderDetailBinding) binding).btnDownPayment.getVisibility() == View.GONE
-                && ((ItemVehicleOrderDetailBinding) binding).btnIncomeInvoice.getVisibility() == View.GONE
-                && ((ItemVehicleOrderDetailBinding) binding).btnSignInInvoice.getVisibility() == View.GONE) {
-            ((ItemVehicleOrderDetailBinding) binding).llOperation.setVisibility(View.GONE);
+        if (binding.btnPaymentDeposit.getVisibility() == View.GONE
+                && binding.btnCommitStageInfo.getVisibility() == View.GONE
+                && binding.btnCommitInvoiceRequest.getVisibility() == View.GONE
+                && binding.btnConfirmDelivery.getVisibility() == View.GONE
+                && binding.btnPaymentLast.getVisibility() == View.GONE
+                && binding.btnDownPayment.getVisibility() == View.GONE
+                && binding.btnIncomeInvoice.getVisibility() == View.GONE
+                && binding.btnSignInInvoice.getVisibility() == View.GONE) {
+            binding.llOperation.setVisibility(View.GONE);
         } else {
-            ((ItemVehicleOrderDetailBinding) binding).llOperation.setVisibility(View.VISIBLE);
+            binding.llOperation.setVisibility(View.VISIBLE);
         }
     }
 

@@ -46,7 +46,7 @@ public class VehicleOrderHolder extends BaseViewDataBindingHolder<VehicleSaleChe
         // treats a null audit status like a rejected one.
         binding.setVehicleSaleCheckListDto(vehicleSaleCheckListDto);
 
-        ((ItemVehicleOrderBinding) binding).btnPaymentDeposit.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnPaymentDeposit.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed
                 && vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.PendingDepositPayment
                 && vehicleSaleCheckListDto.getPaid_deposit_amount() < vehicleSaleCheckListDto.getDeposit_amount() ? View.VISIBLE : View.GONE);
@@ -54,56 +54,56 @@ public class VehicleOrderHolder extends BaseViewDataBindingHolder<VehicleSaleChe
         // The stage-info button is only updated when a contract is bound.
         VehicleSaleContractDto vehicleSaleContractDto = binding.getVehicleSaleContractDto();
         if (vehicleSaleContractDto != null) {
-            ((ItemVehicleOrderBinding) binding).btnCommitStageInfo.setVisibility(binding.getVehicleSaleContractDto() != null &&
+            binding.btnCommitStageInfo.setVisibility(binding.getVehicleSaleContractDto() != null &&
                     binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                     vehicleSaleContractDto.getPay_mode() == VehiclePayMode.Periodization
                     && vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.DepositPaid
                     && !vehicleSaleCheckListDto.isIs_submited_periodization_info() ? View.VISIBLE : View.GONE);
         }
 
-        ((ItemVehicleOrderBinding) binding).btnCommitInvoiceRequest.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnCommitInvoiceRequest.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed
                 && vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.AllowApplyInvoice
                 && TextUtils.isEmpty(vehicleSaleCheckListDto.getApply_invoice_time()) ? View.VISIBLE : View.GONE);
 
-        ((ItemVehicleOrderBinding) binding).btnConfirmDelivery.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnConfirmDelivery.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                 vehicleSaleCheckListDto.getProcess_status().ordinal() >= VehicleSaleContractCheckListProcessStatus.InvoiceCreated.ordinal()
                 && !vehicleSaleCheckListDto.isIs_delivery() ? View.VISIBLE : View.GONE);
 
-        ((ItemVehicleOrderBinding) binding).btnPaymentLast.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnPaymentLast.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed
                 && vehicleSaleContractDto.getPay_mode() == VehiclePayMode.Cash
                 && vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.InvoiceCreated ? View.VISIBLE : View.GONE);
 
-        ((ItemVehicleOrderBinding) binding).btnDownPayment.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnDownPayment.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                 vehicleSaleContractDto.getPay_mode() == VehiclePayMode.Periodization &&
                 vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.PendingDownPayment ? View.VISIBLE : View.GONE);
 
-        ((ItemVehicleOrderBinding) binding).btnIncomeInvoice.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnIncomeInvoice.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                 vehicleSaleContractDto.getPay_mode() == VehiclePayMode.Periodization && vehicleSaleCheckListDto.getSpecial_matching_amount() > 0 &&
                 (vehicleSaleCheckListDto.getIncome_invoice_audit_status() == null || vehicleSaleCheckListDto.getIncome_invoice_audit_status() == IncomeInvoiceAuditStatus.AuditeRejected) &&
                 vehicleSaleCheckListDto.getProcess_status().ordinal() > VehicleSaleContractCheckListProcessStatus.DownPaymentPaid.ordinal() ? View.VISIBLE : View.GONE);
 
-        ((ItemVehicleOrderBinding) binding).btnSignInInvoice.setVisibility(binding.getVehicleSaleContractDto() != null &&
+        binding.btnSignInInvoice.setVisibility(binding.getVehicleSaleContractDto() != null &&
                 binding.getVehicleSaleContractDto().getVehicle_sale_contract_status() != VehicleSaleContractStatus.Closed &&
                 vehicleSaleCheckListDto.getProcess_status() == VehicleSaleContractCheckListProcessStatus.PendingSignInInvoice ? View.VISIBLE : View.GONE);
 
         // This must come after all eight visibilities are set. The operation bar hides only when
         // every button is GONE.
-        if (((ItemVehicleOrderBinding) binding).btnPaymentDeposit.getVisibility() == View.GONE
-                && ((ItemVehicleOrderBinding) binding).btnCommitStageInfo.getVisibility() == View.GONE
-                && ((ItemVehicleOrderBinding) binding).btnCommitInvoiceRequest.getVisibility() == View.GONE
-                && ((ItemVehicleOrderBinding) binding).btnConfirmDelivery.getVisibility() == View.GONE
-                && ((ItemVehicleOrderBinding) binding).btnPaymentLast.getVisibility() == View.GONE
-                && ((ItemVehicleOrderBinding) binding).btnDownPayment.getVisibility() == View.GONE
-                && ((ItemVehicleOrderBinding) binding).btnIncomeInvoice.getVisibility() == View.GONE
-                && ((ItemVehicleOrderBinding) binding).btnSignInInvoice.getVisibility() == View.GONE) {
-            ((ItemVehicleOrderBinding) binding).llOperation.setVisibility(View.GONE);
+        if (binding.btnPaymentDeposit.getVisibility() == View.GONE
+                && binding.btnCommitStageInfo.getVisibility() == View.GONE
+                && binding.btnCommitInvoiceRequest.getVisibility() == View.GONE
+                && binding.btnConfirmDelivery.getVisibility() == View.GONE
+                && binding.btnPaymentLast.getVisibility() == View.GONE
+                && binding.btnDownPayment.getVisibility() == View.GONE
+                && binding.btnIncomeInvoice.getVisibility() == View.GONE
+                && binding.btnSignInInvoice.getVisibility() == View.GONE) {
+            binding.llOperation.setVisibility(View.GONE);
         } else {
-            ((ItemVehicleOrderBinding) binding).llOperation.setVisibility(View.VISIBLE);
+            binding.llOperation.setVisibility(View.VISIBLE);
         }
     }
 

@@ -22,16 +22,16 @@ public class VehicleOrderSettlementHolder extends BaseViewDataBindingHolder<Vehi
         // apply button. Any other status, including null, hides all three, and then the container
         // below is hidden too.
         binding.setVehicleOrderSettlementDto(vehicleOrderSettlementDto);
-        ((ItemVehicleOrderSettlementBinding) binding).llSettlementSumAmount.setVisibility(vehicleOrderSettlementDto.getSettlement_status() == SettlementStatus.SettlementDone ? View.VISIBLE : View.GONE);
-        ((ItemVehicleOrderSettlementBinding) binding).btnApplySettlement.setVisibility(vehicleOrderSettlementDto.getSettlement_status() == SettlementStatus.AllowApplySettlement ? View.VISIBLE : View.GONE);
-        ((ItemVehicleOrderSettlementBinding) binding).btnSettlementDetail.setVisibility(vehicleOrderSettlementDto.getSettlement_status() == SettlementStatus.SettlementDone ? View.VISIBLE : View.GONE);
+        binding.llSettlementSumAmount.setVisibility(vehicleOrderSettlementDto.getSettlement_status() == SettlementStatus.SettlementDone ? View.VISIBLE : View.GONE);
+        binding.btnApplySettlement.setVisibility(vehicleOrderSettlementDto.getSettlement_status() == SettlementStatus.AllowApplySettlement ? View.VISIBLE : View.GONE);
+        binding.btnSettlementDetail.setVisibility(vehicleOrderSettlementDto.getSettlement_status() == SettlementStatus.SettlementDone ? View.VISIBLE : View.GONE);
 
-        if (((ItemVehicleOrderSettlementBinding) binding).llSettlementSumAmount.getVisibility() == View.GONE
-                && ((ItemVehicleOrderSettlementBinding) binding).btnApplySettlement.getVisibility() == View.GONE
-                && ((ItemVehicleOrderSettlementBinding) binding).btnSettlementDetail.getVisibility() == View.GONE) {
-            ((ItemVehicleOrderSettlementBinding) binding).llSettlement.setVisibility(View.GONE);
+        if (binding.llSettlementSumAmount.getVisibility() == View.GONE
+                && binding.btnApplySettlement.getVisibility() == View.GONE
+                && binding.btnSettlementDetail.getVisibility() == View.GONE) {
+            binding.llSettlement.setVisibility(View.GONE);
         } else {
-            ((ItemVehicleOrderSettlementBinding) binding).llSettlement.setVisibility(View.VISIBLE);
+            binding.llSettlement.setVisibility(View.VISIBLE);
         }
     }
 
