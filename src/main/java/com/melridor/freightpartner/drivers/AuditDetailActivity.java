@@ -36,20 +36,16 @@ public class AuditDetailActivity extends BaseActivity {
 
         // A null path leaves the view showing its layout default instead of loading an image.
         if (driver.getDriver_photo_path() != null) {
-            GlideImageLoader imageLoader = new GlideImageLoader();
-            imageLoader.displayImage(this, driver.getDriver_photo_path(), binding.vipAttachment1);
+            new GlideImageLoader().displayImage(this, driver.getDriver_photo_path(), binding.vipAttachment1);
         }
         if (driver.getHandheld_identity_card() != null) {
-            GlideImageLoader imageLoader = new GlideImageLoader();
-            imageLoader.displayImage(this, driver.getHandheld_identity_card(), binding.vipAttachment2);
+            new GlideImageLoader().displayImage(this, driver.getHandheld_identity_card(), binding.vipAttachment2);
         }
         if (driver.getIdentity_card_front() != null) {
-            GlideImageLoader imageLoader = new GlideImageLoader();
-            imageLoader.displayImage(this, driver.getIdentity_card_front(), binding.vipAttachment3);
+            new GlideImageLoader().displayImage(this, driver.getIdentity_card_front(), binding.vipAttachment3);
         }
         if (driver.getIdentity_card_back() != null) {
-            GlideImageLoader imageLoader = new GlideImageLoader();
-            imageLoader.displayImage(this, driver.getIdentity_card_back(), binding.vipAttachment4);
+            new GlideImageLoader().displayImage(this, driver.getIdentity_card_back(), binding.vipAttachment4);
         }
     }
 

@@ -105,8 +105,7 @@ public class LoginActivity extends BaseActivity {
             // ACTION_DIAL only opens the dialer with the number filled in. The user still has to
             // place the call.
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + SERVICE_CALL);
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:" + SERVICE_CALL));
             startActivity(intent);
         });
         builder.setNegativeButton(R.string.find_password_cancel, null);
@@ -115,8 +114,7 @@ public class LoginActivity extends BaseActivity {
 
 
     private void jumpToMain() {
-        Intent intent = new Intent(this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MainActivity.class));
         // Finishing removes the login screen, so Back from the main screen does not return here.
         finish();
     }

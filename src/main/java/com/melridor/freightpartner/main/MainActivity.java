@@ -24,7 +24,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
-import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -96,8 +95,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         setLabelLeftIcon(binding.vipAuditLabel, R.drawable.vip_icon);
         setLabelLeftIcon(binding.driverAuditLabel, R.drawable.driver_icon);
         setLabelLeftIcon(binding.vehicleAuditLabel, R.drawable.vehicle_icon);
-        boolean tokenIsExist = loginVM.checkTokenIsExist();
-        if (tokenIsExist) {
+        if (loginVM.checkTokenIsExist()) {
             String endTime = SPManager.newInstance().getString("end_time", "");
             if (!TextUtils.isEmpty(endTime)) {
                 Calendar calendar = Calendar.getInstance();
@@ -181,8 +179,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     protected void initListener() {
         loginVM.postAppExceptionResult.observe(this, entityResult -> {
             if (entityResult.error == null && !TextUtils.isEmpty(entityResult.data)) {
-                File file = new File(entityResult.data);
-                file.delete();
+                new File(entityResult.data).delete();
             }
         });
         orderVM.ordersResult.observe(this, result -> {
@@ -298,8 +295,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     @Override
     protected void onResume() {
         super.onResume();
-        boolean tokenIsExist = loginVM.checkTokenIsExist();
-        if (!tokenIsExist) {
+        if (!loginVM.checkTokenIsExist()) {
             gotoLogin();
         }
         List<String> exceptionPathFromDir = MyApplication.getExceptionPathFromDir();
@@ -371,8 +367,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     }
 
     private void updatePushInfo() {
-        CloudPushService pushService = PushServiceFactory.getCloudPushService();
-        String appDeviceId = pushService.getDeviceId();
+        String appDeviceId = PushServiceFactory.getCloudPushService().getDeviceId();
         if (!TextUtils.isEmpty(appDeviceId)) {
             UpdateDeviceRequest request = new UpdateDeviceRequest();
             request.setOs_type(OsType.Android.name());
@@ -391,8 +386,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     private void downloadApp(AppUpgradeResult data) {
         DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-            StrictMode.setVmPolicy(builder.build());
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(data.getDownload_url()));
         // 设置通知标题和描述
@@ -403,8 +397,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
             request.setRequiresCharging(false); // 不要求充电
         }
         // 设置文件类型
-        String mimeString = "application/vnd.android.package-archive";
-        request.setMimeType(mimeString);
+        request.setMimeType("application/vnd.android.package-archive");
         // 下载中及完成后都在通知栏中显示
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // 设置下载路径

@@ -179,20 +179,17 @@ public class SplashActivity extends BaseActivity {
      * Every exit finishes the splash, so Back does not return to it.
      */
     private void enterMainActivity() {
-        Intent intent = new Intent(this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 
     private void enterLoginActivity() {
-        Intent intent = new Intent(this, LoginActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, LoginActivity.class));
         finish();
     }
 
     private void enterGuidePageActivity() {
-        Intent intent = new Intent(this, GuidePageActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, GuidePageActivity.class));
         finish();
     }
 

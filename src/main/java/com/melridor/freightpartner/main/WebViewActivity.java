@@ -58,8 +58,7 @@ public class WebViewActivity extends BaseViewDataBindingActivity<ActivityWebView
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             web_title = bundle.getString(EXTRA_KEY_Web_Title);
-            String web_url = bundle.getString(EXTRA_KEY_Web_Url);
-            binding.webView.loadUrl(web_url);
+            binding.webView.loadUrl(bundle.getString(EXTRA_KEY_Web_Url));
         }
     }
 

@@ -131,8 +131,7 @@ public abstract class NetWorkCallBack<S, F> implements RequestCallBack {
             } else {
                 Object object = null;
                 if (response.errorBody() != null) {
-                    String errorMsg = response.errorBody().string();
-                    object = gson.fromJson(errorMsg, failedType);
+                    object = gson.fromJson(response.errorBody().string(), failedType);
                 }
 
                 // The fallback messages apply only when the error body is missing or parses to

@@ -147,8 +147,7 @@ public class OrderRouteActivity extends BaseActivity implements RouteSearch.OnTr
             // 2, and the end 3.
             for(int index=1; index < orderExtentionInfos.size() - 1; index++) {
                 OrderExtentionInfo orderExtentionInfo = orderExtentionInfos.get(index);
-                LatLonPoint pointer = new LatLonPoint(orderExtentionInfo.getEnd_latitude(), orderExtentionInfo.getEnd_longitude());
-                pointers.add(pointer);
+                pointers.add(new LatLonPoint(orderExtentionInfo.getEnd_latitude(), orderExtentionInfo.getEnd_longitude()));
             }
             // Only the first returned path is drawn.
             TruckRouteColorfulOverLay overlay = new TruckRouteColorfulOverLay(OrderRouteActivity.this, binding.mapView.getMap(),
@@ -181,8 +180,7 @@ public class OrderRouteActivity extends BaseActivity implements RouteSearch.OnTr
         // With two entries, this loop runs zero times and there are no waypoints.
         for(int index=1; index < orderExtentionInfos.size() - 1; index++) {
             OrderExtentionInfo orderExtentionInfo = orderExtentionInfos.get(index);
-            LatLonPoint pointer = new LatLonPoint(orderExtentionInfo.getEnd_latitude(), orderExtentionInfo.getEnd_longitude());
-            pointers.add(pointer);
+            pointers.add(new LatLonPoint(orderExtentionInfo.getEnd_latitude(), orderExtentionInfo.getEnd_longitude()));
         }
         OrderExtention startLocation = orderExtentionInfos.get(0);
         OrderExtention endLocation = orderExtentionInfos.get(orderExtentionInfos.size() - 1);

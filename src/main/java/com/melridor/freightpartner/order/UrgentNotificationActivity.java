@@ -31,8 +31,7 @@ public class UrgentNotificationActivity extends BaseActivity {
     @Override
     protected void initViews() {
         // Two columns that scroll vertically.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // Reads the order stored on the binding in initViewDataBinding, so the binding must be set
         // up before this runs.
         adapter = new UrgentAdapter(this, binding.getOrder().getOrder_emergency_attachment());

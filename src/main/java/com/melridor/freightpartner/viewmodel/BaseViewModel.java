@@ -389,8 +389,7 @@ public class BaseViewModel extends ViewModel implements MyLifecycleObserver {
 
     public boolean checkTokenIsExist(){
         // A missing or empty access_token counts as not logged in.
-        String accessToken = SPManager.newInstance().getString("access_token", "");
-        return !TextUtils.isEmpty(accessToken);
+        return !TextUtils.isEmpty(SPManager.newInstance().getString("access_token", ""));
     }
 
     public void showToast(CharSequence msg) {

@@ -120,8 +120,7 @@ public class CashWithdrawalActivity extends BaseActivity {
         // comes back on the main thread. The true argument asks the SDK to show its loading
         // indicator.
         Observable.create((ObservableOnSubscribe<Map<String, String>>) emitter -> {
-            AuthTask alipay = new AuthTask(CashWithdrawalActivity.this);
-            Map<String, String> result = alipay.authV2(authInfo, true);
+            Map<String, String> result = new AuthTask(CashWithdrawalActivity.this).authV2(authInfo, true);
             // Emits exactly one result map per authorization attempt.
             emitter.onNext(result);
         }).subscribeOn(Schedulers.io())

@@ -228,8 +228,7 @@ public class RechargeActivity extends BaseActivity {
                 public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                     // payV2 blocks until the user leaves the Alipay flow. It therefore runs on the
                     // io scheduler, and its result is handled on the main thread.
-                    PayTask alipay = new PayTask(RechargeActivity.this);
-                    Map<String, String> result = alipay.payV2(paymentResult.action_arguments, true);
+                    Map<String, String> result = new PayTask(RechargeActivity.this).payV2(paymentResult.action_arguments, true);
                     // 异步返回结果
                     emitter.onNext(result);
                 }
@@ -253,8 +252,7 @@ public class RechargeActivity extends BaseActivity {
                                 // the server can verify it. Any of these fields missing makes the
                                 // get calls fail.
                                 String result = alipayResult.getResult();
-                                JsonParser parser = new JsonParser();
-                                JsonObject resultObject = parser.parse(result).getAsJsonObject();
+                                JsonObject resultObject = new JsonParser().parse(result).getAsJsonObject();
                                 JsonObject parametersJson = new JsonObject();
                                 parametersJson.addProperty("alipay_trade_app_pay_response", resultObject.getAsJsonObject("alipay_trade_app_pay_response").toString());
                                 parametersJson.addProperty("sign", resultObject.get("sign").getAsString());

@@ -22,8 +22,7 @@ public class CommonConverter {
         // size list, so add or remove on it throws. "a,,b" gives ["a","","b"], and trailing empty
         // items are dropped.
         if(!TextUtils.isEmpty(string)){
-            String[] arr = string.split(",");
-            return Arrays.asList(arr);
+            return Arrays.asList(string.split(","));
         }
         return new ArrayList<>();
     }

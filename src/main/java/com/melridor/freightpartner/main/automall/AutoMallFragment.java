@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.databinding.FragmentAutoMallBinding;
 import com.melridor.freightpartner.entity.vehicle.VehicleBrandDto;
-import com.melridor.freightpartner.entity.vehicle.VehicleBrandList;
 import com.melridor.freightpartner.ui.adapter.BaseAdapter;
 import com.melridor.freightpartner.ui.adapter.automall.VehicleAdapter;
 import com.melridor.freightpartner.ui.adapter.automall.VehicleBrandAdapter;
@@ -143,8 +142,7 @@ public class AutoMallFragment extends BaseFragment {
         });
         vehicleBrandVM.getQueryBrandInfoResult.observe(this, result -> {
             if (result.error == null) {
-                VehicleBrandList vehicleBrandList = result.data;
-                binding.getVehicleAdapter().setNewData(vehicleBrandList.getItems());
+                binding.getVehicleAdapter().setNewData(result.data.getItems());
             }
         });
         // Starts the chain: types load first, then the first type's brands, then vehicles once a

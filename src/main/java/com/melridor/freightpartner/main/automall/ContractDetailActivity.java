@@ -358,8 +358,7 @@ public class ContractDetailActivity extends BaseViewDataBindingActivity<Activity
                     vehicleContractInfoList.add(vehicleContractInfo);
                 }
 
-                VehicleContractInfoHelper vehicleContractInfoHelper = new VehicleContractInfoHelper();
-                vehicleContractInfoHelper.insert(vehicleContractInfoList, new SimpleSubscriber<List<Long>>() {
+                new VehicleContractInfoHelper().insert(vehicleContractInfoList, new SimpleSubscriber<List<Long>>() {
                     @Override
                     public void onResult(List<Long> aLong) {
                         showToast("合同信息已保存");

@@ -11,7 +11,6 @@ import androidx.databinding.ObservableLong;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.databinding.ActivityVehicleDetailBinding;
 import com.melridor.freightpartner.entity.vehicle.VehicleBrandColorDto;
-import com.melridor.freightpartner.entity.vehicle.VehicleBrandColorPhotoDto;
 import com.melridor.freightpartner.entity.vehicle.VehicleBrandDto;
 import com.melridor.freightpartner.entity.vehicle.VehicleBrandEngineDto;
 import com.melridor.freightpartner.entity.vehicle.VehicleBrandStyleDto;
@@ -176,8 +175,7 @@ public class VehicleDetailActivity extends BaseViewDataBindingActivity<ActivityV
         binding.labelsViewVehicleBrandColor.setOnLabelSelectChangeListener((label, data, isSelect, position) -> {
             if (isSelect) {
                 VehicleBrandColorDto vehicleBrandColorDto = (VehicleBrandColorDto) data;
-                List<VehicleBrandColorPhotoDto> vehicle_brand_color_photo_list = vehicleBrandColorDto.getVehicle_brand_color_photo_list();
-                binding.getAdapter().setNewData(vehicle_brand_color_photo_list);
+                binding.getAdapter().setNewData(vehicleBrandColorDto.getVehicle_brand_color_photo_list());
                 VehicleBrandDto vehicleBrandDto = binding.getVehicleBrandDto();
                 List<VehicleBrandStyleDto> selectStyles = binding.labelsViewVehicleBrandStyle.getSelectLabelDatas();
                 List<VehicleBrandEngineDto> selectEngines = binding.labelsViewVehicleBrandEngine.getSelectLabelDatas();

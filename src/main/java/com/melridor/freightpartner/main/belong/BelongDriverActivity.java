@@ -9,7 +9,6 @@ import androidx.databinding.ObservableBoolean;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -70,8 +69,7 @@ public class BelongDriverActivity extends BaseActivity {
         binding.setClick(BelongDriverActivity.this);
         binding.setActivity(BelongDriverActivity.this);
 
-        BelongDriverAdapter adapter = new BelongDriverAdapter(BelongDriverActivity.this, new ArrayList<>());
-        binding.setAdapter(adapter);
+        binding.setAdapter(new BelongDriverAdapter(BelongDriverActivity.this, new ArrayList<>()));
     }
 
     @Override
@@ -189,8 +187,7 @@ public class BelongDriverActivity extends BaseActivity {
                 .setType(new boolean[]{true, true, true, false, false, false})//年月日，不显示时分秒
                 .setTitleText("选择时间");//主标题文字
 
-        TimePickerView timePickerView = pickerBuilder.build();
-        timePickerView.show();
+        pickerBuilder.build().show();
     }
 
     @Override

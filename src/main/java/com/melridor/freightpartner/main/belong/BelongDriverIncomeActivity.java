@@ -62,8 +62,7 @@ public class BelongDriverIncomeActivity extends BaseActivity {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recyclerView.setLayoutManager(layoutManager);
 
-        BelongDriverIncomeAdapter adapter = new BelongDriverIncomeAdapter(BelongDriverIncomeActivity.this, new ArrayList<>());
-        binding.setAdapter(adapter);
+        binding.setAdapter(new BelongDriverIncomeAdapter(BelongDriverIncomeActivity.this, new ArrayList<>()));
     }
 
     @Override

@@ -50,8 +50,7 @@ public class BelongUserActivity extends BaseActivity {
         binding.setLifecycleOwner(BelongUserActivity.this);
         binding.setClick(BelongUserActivity.this);
 
-        BelongUserAdapter adapter = new BelongUserAdapter(BelongUserActivity.this, new ArrayList<>());
-        binding.setAdapter(adapter);
+        binding.setAdapter(new BelongUserAdapter(BelongUserActivity.this, new ArrayList<>()));
     }
 
     @Override

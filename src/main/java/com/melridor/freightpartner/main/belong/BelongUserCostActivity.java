@@ -50,8 +50,7 @@ public class BelongUserCostActivity extends BaseActivity {
         binding.setLifecycleOwner(BelongUserCostActivity.this);
         binding.setClick(BelongUserCostActivity.this);
 
-        BelongUserCostAdapter adapter = new BelongUserCostAdapter(BelongUserCostActivity.this, new ArrayList<>());
-        binding.setAdapter(adapter);
+        binding.setAdapter(new BelongUserCostAdapter(BelongUserCostActivity.this, new ArrayList<>()));
     }
 
     @Override

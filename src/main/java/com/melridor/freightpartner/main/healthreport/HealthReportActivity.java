@@ -35,8 +35,7 @@ public class HealthReportActivity extends BaseViewDataBindingActivity<ActivityHe
             if (entityResult.error == null){
                 // The stored photo address is host followed by src, joined with no separator
                 // added.
-                String url = entityResult.data.getHost() + entityResult.data.getSrc();
-                binding.getRequest().setTemperature_photo(url);
+                binding.getRequest().setTemperature_photo(entityResult.data.getHost() + entityResult.data.getSrc());
             } else {
                 showToast(entityResult.error.getMessage());
             }

@@ -124,8 +124,7 @@ public class VehicleTerminateContractRecordActivity extends BaseViewDataBindingA
     //region TabLayout选择监听事件
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        int position = tab.getPosition();
-        loadFragment(position);
+        loadFragment(tab.getPosition());
     }
 
     @Override

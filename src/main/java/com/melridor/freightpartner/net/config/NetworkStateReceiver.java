@@ -13,7 +13,6 @@ public class NetworkStateReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Each broadcast replaces the static manager. The wifi and mobile flags change only when
         // their getters are called next.
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkStateListener.setConnectivityManager(manager);
+        NetworkStateListener.setConnectivityManager((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
     }
 }

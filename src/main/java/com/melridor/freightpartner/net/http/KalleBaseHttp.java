@@ -122,8 +122,7 @@ public class KalleBaseHttp
                 kalleConfigBuilder.addParam(additionParams.keyAt(i), additionParams.valueAt(i));
         } else {
             for (String key : additionParams.keySet()) {
-                String value = additionParams.get(key);
-                kalleConfigBuilder.addParam(key, value);
+                kalleConfigBuilder.addParam(key, additionParams.get(key));
             }
         }
     }

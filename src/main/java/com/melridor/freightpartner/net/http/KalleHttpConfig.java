@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.yanzhenjie.kalle.OkHttpConnectFactory;
 import com.yanzhenjie.kalle.connect.BroadcastNetwork;
-import com.yanzhenjie.kalle.cookie.CookieStore;
 import com.yanzhenjie.kalle.cookie.DBCookieStore;
 
 /**
@@ -19,16 +18,13 @@ public class KalleHttpConfig extends KalleBaseHttp
     public void setConnectionConfig(Context activity)
     {
         // 连接工厂，此处配置使用okhttp3
-        OkHttpConnectFactory okHttpConnectFactory = OkHttpConnectFactory.newBuilder().build();
-        setConnectFactory(okHttpConnectFactory);
+        setConnectFactory(OkHttpConnectFactory.newBuilder().build());
 
         // 设置Cooki存储器
-        CookieStore cookieStore = DBCookieStore.newBuilder(activity).build();
-        setCookieStore(cookieStore);
+        setCookieStore(DBCookieStore.newBuilder(activity).build());
 
         // 设置网络状态监听
-        BroadcastNetwork network = new BroadcastNetwork(activity);
-        setNetwork(network);
+        setNetwork(new BroadcastNetwork(activity));
 
         // 设置拦截器
         setInterceptor(new MyLoggerInterceptor("HttpRequest", false));

@@ -62,16 +62,14 @@ public class MyLoggerInterceptor extends LoggerInterceptor {
             if (response.body().stream() instanceof NullStream) {
                 // An empty body parses to null in Gson, which sends HttpEntityConverter into its
                 // fallback payloads.
-                ByteArrayInputStream arrayInputStream = new ByteArrayInputStream("".getBytes());
-                StreamBody body = new StreamBody("application/json;charset=utf-8", arrayInputStream);
+                StreamBody body = new StreamBody("application/json;charset=utf-8", new ByteArrayInputStream("".getBytes()));
                 response = Response.newBuilder().code(response.code()).headers(response.headers()).body(body).build();
             }
             return response;
         }
         Response rest = chain.proceed(request);
         if (rest.body().stream() instanceof NullStream) {
-            ByteArrayInputStream arrayInputStream = new ByteArrayInputStream("".getBytes());
-            StreamBody body = new StreamBody("application/json;charset=utf-8", arrayInputStream);
+            StreamBody body = new StreamBody("application/json;charset=utf-8", new ByteArrayInputStream("".getBytes()));
             rest = Response.newBuilder().code(rest.code()).headers(rest.headers()).body(body).build();
         }
         return rest;

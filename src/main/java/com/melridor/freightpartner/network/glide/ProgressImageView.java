@@ -95,8 +95,7 @@ public class ProgressImageView extends AppCompatImageView {
             mPaint.setColor(Color.parseColor("#1A000000"));
             mPaint.setAntiAlias(true);// 设置画笔的锯齿效果
             //矩形
-            RectF oval = new RectF(0, 0, width, height);
-            canvas.drawRect(oval, mPaint);
+            canvas.drawRect(new RectF(0, 0, width, height), mPaint);
 
             mPaint.setStrokeWidth(stroke_width_outer);
             mPaint.setColor(Color.WHITE);

@@ -195,8 +195,7 @@ public abstract class BaseActivity extends AppCompatActivity implements UserClic
      */
     public boolean checkTokenIsExist() {
         // A missing key reads as empty, so it counts as no token.
-        String token = SPManager.newInstance().getString("access_token", "");
-        return !TextUtils.isEmpty(token);
+        return !TextUtils.isEmpty(SPManager.newInstance().getString("access_token", ""));
     }
 
     /**

@@ -160,8 +160,7 @@ public abstract class BaseAdapter<RVD, RVH extends BaseHolder> extends RecyclerV
         emptyView = listEmptyViewBinding.getRoot();
         // The view was inflated without a parent, so it has no layout params. MATCH_PARENT both
         // ways makes the placeholder fill the list.
-        ViewGroup.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        emptyView.setLayoutParams(params);
+        emptyView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void setOnItemClickListener(OnItemClickListener<RVD> clickListener) {

@@ -63,8 +63,7 @@ public class CircleBorderTransform extends BitmapTransformation {
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
         // The circle lies inside the square, so CLAMP edge repetition is not reached.
-        Shader shader = new BitmapShader(squared, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
-        paint.setShader(shader);
+        paint.setShader(new BitmapShader(squared, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         paint.setAntiAlias(true);
         float r = size / 2f;
         canvas.drawCircle(r, r, r, paint);

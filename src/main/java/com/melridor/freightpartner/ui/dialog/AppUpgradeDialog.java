@@ -25,14 +25,12 @@ public abstract class AppUpgradeDialog extends Dialog implements View.OnClickLis
         ll_operation = view.findViewById(R.id.ll_operation);
         tv_required_desc = view.findViewById(R.id.tv_required_desc);
         //更新
-        TextView tv_confirm = view.findViewById(R.id.tv_confirm);
-        tv_confirm.setOnClickListener(this);
+        view.findViewById(R.id.tv_confirm).setOnClickListener(this);
         //强制更新
         tv_required = view.findViewById(R.id.tv_required);
         tv_required.setOnClickListener(this);
         //取消
-        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
-        tv_cancel.setOnClickListener(this);
+        view.findViewById(R.id.tv_cancel).setOnClickListener(this);
         setContentView(view);
         setCanceledOnTouchOutside(false);
         // Only cancel() reaches this listener, for example the back key when the dialog is

@@ -36,8 +36,7 @@ public class VehicleTerminateContractRecordVM extends BaseViewModel {
      * unchanged, so the service's paging rules apply as they are.
      */
     public void getTaskRecordList(HandleStatus handlestatus, int index, int size) {
-        VehicleTerminateContractRecordService service = getService(VehicleTerminateContractRecordService.class);
-        Call<ResponseBody> call = service.getTaskRecordList(handlestatus, index, size);
+        Call<ResponseBody> call = getService(VehicleTerminateContractRecordService.class).getTaskRecordList(handlestatus, index, size);
         NetWorkCallBack<BasePagingList<VehicleTerminateContractRecordDto>, ErrorResult> simpleCall = new NetWorkCallBack<BasePagingList<VehicleTerminateContractRecordDto>, ErrorResult>() {
             @Override
             public void onResponse(SimpleResponse<BasePagingList<VehicleTerminateContractRecordDto>, ErrorResult> response) {
@@ -50,8 +49,7 @@ public class VehicleTerminateContractRecordVM extends BaseViewModel {
     }
 
     public void getTaskRecordInfo(String no) {
-        VehicleTerminateContractRecordService service = getService(VehicleTerminateContractRecordService.class);
-        Call<ResponseBody> call = service.getTaskRecordInfo(no);
+        Call<ResponseBody> call = getService(VehicleTerminateContractRecordService.class).getTaskRecordInfo(no);
         // Unlike the list request, this one passes the shared progress-dialog flag into the
         // callback.
         NetWorkCallBack<TaskRecordViewDto, ErrorResult> simpleCall = new NetWorkCallBack<TaskRecordViewDto, ErrorResult>(getIsShowProgressDialog()) {

@@ -45,8 +45,7 @@ public class PartnerVM extends BaseViewModel {
     public void putUpdateCompanyInfo(PartnerInfoValidationRecordRequest partnerInfoValidationRecordRequest) {
         // A new service instance is obtained on each call, and the request object is passed to it
         // as given.
-        PartnerService service = getService(PartnerService.class);
-        Call<ResponseBody> call = service.putUpdateCompanyInfo(partnerInfoValidationRecordRequest);
+        Call<ResponseBody> call = getService(PartnerService.class).putUpdateCompanyInfo(partnerInfoValidationRecordRequest);
         NetWorkCallBack<PartnerInfoValidationRecordDto, ErrorResult> simpleCall = new NetWorkCallBack<PartnerInfoValidationRecordDto, ErrorResult>(getIsShowProgressDialog()) {
             @Override
             public void onResponse(SimpleResponse<PartnerInfoValidationRecordDto, ErrorResult> response) {
@@ -74,8 +73,7 @@ public class PartnerVM extends BaseViewModel {
      * @param size
      */
     public void getQueryValidationRecord(PartnerValidationStatus status, int index, int size) {
-        PartnerService service = getService(PartnerService.class);
-        Call<ResponseBody> call = service.getQueryValidationRecord(status, index, size);
+        Call<ResponseBody> call = getService(PartnerService.class).getQueryValidationRecord(status, index, size);
         // Follows the shared getIsShowProgressDialog() flag, like the two write requests.
         NetWorkCallBack<BasePagingList<PartnerInfoValidationRecordDto>, ErrorResult> simpleCall = new NetWorkCallBack<BasePagingList<PartnerInfoValidationRecordDto>, ErrorResult>(getIsShowProgressDialog()) {
             @Override

@@ -117,9 +117,7 @@ public class PaymentVM extends BaseViewModel {
 
         // Gson omits null fields by default, so unset request fields are left out of the body
         // rather than sent as null.
-        Gson gson = new Gson();
-        String json = gson.toJson(rechargeRequest);
-        MyJsonBody jsonBody = new MyJsonBody(json);
+        MyJsonBody jsonBody = new MyJsonBody(new Gson().toJson(rechargeRequest));
 
         HttpRequest.post(BalanceRechargeUrl, params, jsonBody, simpleCall);
     }
@@ -140,9 +138,7 @@ public class PaymentVM extends BaseViewModel {
 
         List<Params> params = null;
 
-        Gson gson = new Gson();
-        String json = gson.toJson(paymentRequest);
-        MyJsonBody jsonBody = new MyJsonBody(json);
+        MyJsonBody jsonBody = new MyJsonBody(new Gson().toJson(paymentRequest));
 
         HttpRequest.post(PaymentCreateUrl, params, jsonBody, simpleCall);
     }
@@ -167,9 +163,7 @@ public class PaymentVM extends BaseViewModel {
 
         List<Params> params = null;
 
-        Gson gson = new Gson();
-        String json = gson.toJson(checkPaymentRequest);
-        MyJsonBody jsonBody = new MyJsonBody(json);
+        MyJsonBody jsonBody = new MyJsonBody(new Gson().toJson(checkPaymentRequest));
 
         HttpRequest.post(CheckPaymentResultInformationUrl, params, jsonBody, simpleCall);
     }
@@ -194,9 +188,7 @@ public class PaymentVM extends BaseViewModel {
 
         List<Params> params = null;
 
-        Gson gson = new Gson();
-        String json = gson.toJson(checkSignRequest);
-        MyJsonBody jsonBody = new MyJsonBody(json);
+        MyJsonBody jsonBody = new MyJsonBody(new Gson().toJson(checkSignRequest));
 
         HttpRequest.post(RechargeCheckSignUrl, params, jsonBody, simpleCall);
     }
@@ -220,9 +212,7 @@ public class PaymentVM extends BaseViewModel {
 
         List<Params> params = null;
 
-        Gson gson = new Gson();
-        String json = gson.toJson(checkSignRequest);
-        MyJsonBody jsonBody = new MyJsonBody(json);
+        MyJsonBody jsonBody = new MyJsonBody(new Gson().toJson(checkSignRequest));
 
         HttpRequest.post(CheckSignUrl, params, jsonBody, simpleCall);
     }
@@ -247,9 +237,7 @@ public class PaymentVM extends BaseViewModel {
 
         List<Params> params = null;
 
-        Gson gson = new Gson();
-        String json = gson.toJson(balancePayRequest);
-        MyJsonBody jsonBody = new MyJsonBody(json);
+        MyJsonBody jsonBody = new MyJsonBody(new Gson().toJson(balancePayRequest));
 
         HttpRequest.post(OrderPayBalanceUrl, params, jsonBody, simpleCall);
     }
@@ -273,9 +261,7 @@ public class PaymentVM extends BaseViewModel {
 
         List<Params> params = null;
 
-        Gson gson = new Gson();
-        String json = gson.toJson(authLoginRequest);
-        MyJsonBody jsonBody = new MyJsonBody(json);
+        MyJsonBody jsonBody = new MyJsonBody(new Gson().toJson(authLoginRequest));
 
         HttpRequest.post(AppAuthLoginUrl, params, jsonBody, simpleCall);
     }
@@ -299,9 +285,7 @@ public class PaymentVM extends BaseViewModel {
 
         List<Params> params = null;
 
-        Gson gson = new Gson();
-        String json = gson.toJson(authLoginRequest);
-        MyJsonBody jsonBody = new MyJsonBody(json);
+        MyJsonBody jsonBody = new MyJsonBody(new Gson().toJson(authLoginRequest));
 
         HttpRequest.post(AuthLoginInfoUrl, params, jsonBody, simpleCall);
     }

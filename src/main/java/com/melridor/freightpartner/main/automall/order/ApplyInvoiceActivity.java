@@ -255,12 +255,10 @@ public class ApplyInvoiceActivity extends BaseViewDataBindingActivity<ActivityAp
             // the date, formatted by TimeUtils' default pattern.
             switch (timeType) {
                 case TimeType_Invoice:
-                    String dateStr = TimeUtils.date2String(date);
-                    binding.getRequest().setBook_invoice_time(dateStr);
+                    binding.getRequest().setBook_invoice_time(TimeUtils.date2String(date));
                     break;
                 case TimeType_LastPayment:
-                    String dateStr0 = TimeUtils.date2String(date);
-                    binding.getRequest().setBook_last_payment_time(dateStr0);
+                    binding.getRequest().setBook_last_payment_time(TimeUtils.date2String(date));
                     break;
                 default:
                     break;

@@ -123,8 +123,7 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
             // A refresh always restarts at page 1. mParam1 must be an exact ContractStatus
             // constant name, or valueOf throws IllegalArgumentException.
             if (!TextUtils.isEmpty(mParam1)) {
-                ContractStatus contractStatus = ContractStatus.valueOf(mParam1);
-                vehicleSaleContractVM.getVehicleSaleContract(contractStatus,true, null, null, 1, size);
+                vehicleSaleContractVM.getVehicleSaleContract(ContractStatus.valueOf(mParam1),true, null, null, 1, size);
             } else {
                 vehicleSaleContractVM.getVehicleSaleContract(null,true, null, null, 1, size);
             }
@@ -133,8 +132,7 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
             // The page number advances before the request is sent.
             index++;
             if (!TextUtils.isEmpty(mParam1)) {
-                ContractStatus contractStatus = ContractStatus.valueOf(mParam1);
-                vehicleSaleContractVM.getVehicleSaleContract(contractStatus,true, null, null, index, size);
+                vehicleSaleContractVM.getVehicleSaleContract(ContractStatus.valueOf(mParam1),true, null, null, index, size);
             } else {
                 vehicleSaleContractVM.getVehicleSaleContract(null,true, null, null, index, size);
             }

@@ -307,8 +307,7 @@ public class TurnContractDetailActivity extends BaseViewDataBindingActivity<Acti
                     repaymentScheduleDtoList.add(repaymentScheduleDto);
                 }
 
-                VehicleSalesRepaymentScheduleDialog repaymentScheduleDialog = new VehicleSalesRepaymentScheduleDialog(this);
-                repaymentScheduleDialog.showVehicleSalesRepaymentScheduleDialog(new_down_payment_amount, new_loan_amount,
+                new VehicleSalesRepaymentScheduleDialog(this).showVehicleSalesRepaymentScheduleDialog(new_down_payment_amount, new_loan_amount,
                         new_consumption_interest, repaymentScheduleDtoList);
                 break;
             default:

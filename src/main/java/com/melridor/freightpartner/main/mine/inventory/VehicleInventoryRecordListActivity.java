@@ -94,8 +94,7 @@ public class VehicleInventoryRecordListActivity extends BaseViewDataBindingActiv
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        final int position = tab.getPosition();
-        loadFragment(position);
+        loadFragment(tab.getPosition());
     }
 
     @Override

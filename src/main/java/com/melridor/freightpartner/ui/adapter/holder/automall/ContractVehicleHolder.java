@@ -48,8 +48,7 @@ public class ContractVehicleHolder
    */
   public void bindRequest(VehicleSaleCheckListRequest request) {
     binding.setRequest(request);
-    VehicleContractInfoHelper helper = new VehicleContractInfoHelper();
-    helper.query(request.getSale_unique_code(), new SimpleSubscriber<List<VehicleContractInfo>>() {
+    new VehicleContractInfoHelper().query(request.getSale_unique_code(), new SimpleSubscriber<List<VehicleContractInfo>>() {
       @Override public void onResult(List<VehicleContractInfo> vehicleContractInfos) {
         if (vehicleContractInfos != null && !vehicleContractInfos.isEmpty()) {
           // When several records match, the last one in the returned list wins. A null or empty
