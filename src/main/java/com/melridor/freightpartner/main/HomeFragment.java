@@ -346,7 +346,7 @@ public class HomeFragment extends BaseFragment {
             case R.id.navigation_settings:
                 // Settings and the notification record are opened for a result with request code
                 // 200.
-                openActivityForResult(SettingsActivity.class, null, 200);
+                openActivityForResult(SettingsActivity.class, null, SettingsActivity.Request_Code_Setting);
                 break;
             case R.id.ll_orders:
                 openActivity(OrdersActivity.class, null);

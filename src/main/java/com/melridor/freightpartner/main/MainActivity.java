@@ -343,7 +343,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                 openActivity(BelongUserActivity.class, null);
                 break;
             case R.id.navigation_settings:
-                openActivityForResult(SettingsActivity.class, null, 200);
+                openActivityForResult(SettingsActivity.class, null, SettingsActivity.Request_Code_Setting);
                 break;
             case R.id.ll_vip_audit:
                 openActivity(VIPAuditListActivity.class, null);
@@ -433,7 +433,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 200) {
+            if (requestCode == SettingsActivity.Request_Code_Setting) {
                 openActivity(LoginActivity.class, null);
                 finish();
             }

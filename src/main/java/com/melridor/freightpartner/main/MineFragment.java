@@ -115,10 +115,10 @@ public class MineFragment extends BaseFragment {
         super.onUserClick(v);
         switch (v.getId()) {
             case R.id.iv_avatar:
-                openActivityForResult(SettingsActivity.class, null, 200);
+                openActivityForResult(SettingsActivity.class, null, SettingsActivity.Request_Code_Setting);
                 break;
             case R.id.ll_setting:
-                openActivityForResult(SettingsActivity.class, null, 200);
+                openActivityForResult(SettingsActivity.class, null, SettingsActivity.Request_Code_Setting);
                 break;
             case R.id.ll_order:
                 openActivity(VehicleOrdersActivity.class, null);

@@ -258,13 +258,13 @@ public class VehicleCartActivity extends BaseViewDataBindingActivity<ActivityVeh
                                 dismiss();
                                 Bundle bundle = new Bundle();
                                 bundle.putSerializable("contract_vehicle_detail", vehicleSaleShoppingCartDtos_selected);
-                                openActivityForResult(PreContractDetailActivity.class, bundle, 205);
+                                openActivityForResult(PreContractDetailActivity.class, bundle, PreContractDetailActivity.Request_Code_PreContractDetail);
                                 break;
                             case R.id.rl_vehicle_order:
                                 dismiss();
                                 bundle = new Bundle();
                                 bundle.putSerializable("contract_vehicle_detail", vehicleSaleShoppingCartDtos_selected);
-                                openActivityForResult(ContractDetailActivity.class, bundle, 200);
+                                openActivityForResult(ContractDetailActivity.class, bundle, ContractDetailActivity.Request_Code_ContractDetail);
                                 break;
                         }
                     }
@@ -308,12 +308,12 @@ public class VehicleCartActivity extends BaseViewDataBindingActivity<ActivityVeh
         // Only a successful order reloads the cart and opens the order list that matches its type.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 200:
+                case ContractDetailActivity.Request_Code_ContractDetail:
                     //刷新
                     binding.refreshLayout.autoRefresh();
                     openActivity(VehicleOrdersActivity.class, null);
                     break;
-                case 205:
+                case PreContractDetailActivity.Request_Code_PreContractDetail:
                     binding.refreshLayout.autoRefresh();
                     openActivity(PreVehicleOrdersActivity.class, null);
                     break;

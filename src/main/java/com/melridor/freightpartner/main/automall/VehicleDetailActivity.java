@@ -118,7 +118,7 @@ public class VehicleDetailActivity extends BaseViewDataBindingActivity<ActivityV
                         extras.putSerializable("contract_vehicle_detail", lists);
                         // Request code 200 is matched in onActivityResult to open the vehicle
                         // orders list.
-                        openActivityForResult(ContractDetailActivity.class, extras, 200);
+                        openActivityForResult(ContractDetailActivity.class, extras, ContractDetailActivity.Request_Code_ContractDetail);
                     } else {
                         Bundle extras = new Bundle();
                         ArrayList<Object> lists = new ArrayList<>();
@@ -126,7 +126,7 @@ public class VehicleDetailActivity extends BaseViewDataBindingActivity<ActivityV
                         extras.putSerializable("contract_vehicle_detail", lists);
                         // Request code 205 is matched in onActivityResult to open the pre-order
                         // list.
-                        openActivityForResult(PreContractDetailActivity.class, extras, 205);
+                        openActivityForResult(PreContractDetailActivity.class, extras, PreContractDetailActivity.Request_Code_PreContractDetail);
                     }
                 }
             } else {
@@ -399,9 +399,9 @@ public class VehicleDetailActivity extends BaseViewDataBindingActivity<ActivityV
         // The orders list opens only when the contract screen returns RESULT_OK. Cancelling
         // returns here without navigating.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 200) {
+            if (requestCode == ContractDetailActivity.Request_Code_ContractDetail) {
                 openActivity(VehicleOrdersActivity.class, null);
-            } else if (requestCode == 205) {
+            } else if (requestCode == PreContractDetailActivity.Request_Code_PreContractDetail) {
                 openActivity(PreVehicleOrdersActivity.class, null);
             }
         }

@@ -99,7 +99,7 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
         adapter.setOnItemClickListener((view, position, dto, childPosition, checkListDto) -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable("vehicle_order_detail",dto);
-            openActivityForResult(VehicleOrderDetailActivity.class,bundle,2005);
+            openActivityForResult(VehicleOrderDetailActivity.class,bundle,VehicleOrderDetailActivity.Request_Code_VehicleOrderDetail);
         });
 
         // Every button except invoice sign-in opens a screen for a result. Any new request code
@@ -137,14 +137,14 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
                 {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("vehicle_order_detail",dto);
-                    openActivityForResult(VehicleOrderConfirmDeliveryActivity.class,bundle,2003);
+                    openActivityForResult(VehicleOrderConfirmDeliveryActivity.class,bundle,VehicleOrderConfirmDeliveryActivity.Request_Code_VehicleOrderConfirmDelivery);
                 }
                 break;
                 case R.id.btn_commit_invoice_request:{
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("vehicle_order_detail",dto);
                     bundle.putSerializable("vehicle_order_check_list_detail",checkListDto);
-                    openActivityForResult(ApplyInvoiceActivity.class,bundle,2002);
+                    openActivityForResult(ApplyInvoiceActivity.class,bundle,ApplyInvoiceActivity.Request_Code_VehicleOrderApplyInvoice);
                 }
                 break;
                 case R.id.btn_sign_in_invoice:{
@@ -158,14 +158,14 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("vehicle_order_detail", dto);
                     bundle.putSerializable("vehicle_order_check_list_detail", checkListDto);
-                    openActivityForResult(VehicleSalesStageInfoListActivity.class,bundle,3000);
+                    openActivityForResult(VehicleSalesStageInfoListActivity.class,bundle,VehicleSalesStageInfoListActivity.Request_Code_VehicleSalesStageInfoList);
                 }
                 break;
                 case R.id.btn_income_invoice: {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("vehicle_order_detail", dto);
                     bundle.putSerializable("vehicle_order_check_list_detail", checkListDto);
-                    openActivityForResult(VehicleSalesUploadIncomeInvoiceActivity.class, bundle, 20501);
+                    openActivityForResult(VehicleSalesUploadIncomeInvoiceActivity.class, bundle, VehicleSalesUploadIncomeInvoiceActivity.Request_Code_VehicleSalesUploadIncomeInvoice);
                 }
                 break;
                 default:
@@ -266,10 +266,10 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
         if (resultCode == Activity.RESULT_OK) {
             // Only a RESULT_OK for one of these codes reloads from page 1. A cancelled screen
             // leaves the list as it is.
-            if (requestCode == 2005 ||requestCode == 2000 ||
+            if (requestCode == VehicleOrderDetailActivity.Request_Code_VehicleOrderDetail ||requestCode == 2000 ||
                     requestCode == 2001 ||
-                    requestCode == 2002 || requestCode == 2003 ||
-                    requestCode == 3000 || requestCode == 20501) {
+                    requestCode == ApplyInvoiceActivity.Request_Code_VehicleOrderApplyInvoice || requestCode == VehicleOrderConfirmDeliveryActivity.Request_Code_VehicleOrderConfirmDelivery ||
+                    requestCode == VehicleSalesStageInfoListActivity.Request_Code_VehicleSalesStageInfoList || requestCode == VehicleSalesUploadIncomeInvoiceActivity.Request_Code_VehicleSalesUploadIncomeInvoice) {
                 binding.refreshLayout.autoRefresh();
             }
         }

@@ -69,7 +69,7 @@ public class DriverContractSignListFragment extends BaseViewDataBindingFragment<
             bundle.putSerializable("driver_contract_sign_detail", dto);
             // 20201 must match the case in onActivityResult, which reloads the list when the
             // detail screen returns RESULT_OK.
-            openActivityForResult(DriverContractSignDetailActivity.class, bundle, 20201);
+            openActivityForResult(DriverContractSignDetailActivity.class, bundle, DriverContractSignDetailActivity.Request_Code_DriverContractSignDetail);
         });
 
         driverContractSignVM = getViewModel(false, DriverContractSignVM.class);
@@ -128,7 +128,7 @@ public class DriverContractSignListFragment extends BaseViewDataBindingFragment<
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 20201:
+                case DriverContractSignDetailActivity.Request_Code_DriverContractSignDetail:
                     binding.refreshLayout.autoRefresh();
                     break;
 

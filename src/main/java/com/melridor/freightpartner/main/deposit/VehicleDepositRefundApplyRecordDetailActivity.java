@@ -217,7 +217,7 @@ public class VehicleDepositRefundApplyRecordDetailActivity extends BaseViewDataB
                 // Passes the most recently loaded task record info to the reject record screen.
                 bundle.putSerializable("task_record_detail", vehicleDepositRefundApplyRecordVM.getTaskRecordInfoResult.getValue().data);
                 // On RESULT_OK, onActivityResult posts Handled for this same task record.
-                openActivityForResult(TaskRejectRecordActivity.class, bundle, 201);
+                openActivityForResult(TaskRejectRecordActivity.class, bundle, TaskRejectRecordActivity.Request_Code_TaskRecordDetail);
                 break;
         }
     }
@@ -227,7 +227,7 @@ public class VehicleDepositRefundApplyRecordDetailActivity extends BaseViewDataB
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 201:
+                case TaskRejectRecordActivity.Request_Code_TaskRecordDetail:
                     WorkflowOperationRequest request = new WorkflowOperationRequest();
                     request.setTask_record_no(binding.getVehicleDepositRefundApplyRecordViewDto().getTask_record_no());
                     request.setHandle_status(HandleStatus.Handled);

@@ -135,7 +135,7 @@ public class EmployeeManagementActivity extends BaseViewDataBindingActivity<Acti
 
             case R.id.tv_employee_add:
                 // Request code 300 must match the check in onActivityResult.
-                openActivityForResult(EmployeeAddActivity.class, null, 300);
+                openActivityForResult(EmployeeAddActivity.class, null, EmployeeAddActivity.Request_Code_EmployeeAdd);
                 break;
         }
     }
@@ -145,7 +145,7 @@ public class EmployeeManagementActivity extends BaseViewDataBindingActivity<Acti
         super.onActivityResult(requestCode, resultCode, data);
 
         // The list reloads from page 1 only when the add screen reports success.
-        if (resultCode == RESULT_OK && requestCode == 300) {
+        if (resultCode == RESULT_OK && requestCode == EmployeeAddActivity.Request_Code_EmployeeAdd) {
             binding.refreshLayout.autoRefresh();
         }
     }

@@ -96,7 +96,7 @@ public class InvoiceRequestFragment extends BaseFragment {
                 bundle.putSerializable("vehicle_order_detail", vehicleSaleContractDto);
                 bundle.putSerializable("vehicle_order_check_list_detail", data);
 
-                openActivityForResult(ApplyInvoiceActivity.class, bundle, 2002);
+                openActivityForResult(ApplyInvoiceActivity.class, bundle, ApplyInvoiceActivity.Request_Code_VehicleOrderApplyInvoice);
             }
         });
 
@@ -218,7 +218,7 @@ public class InvoiceRequestFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 2002) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ApplyInvoiceActivity.Request_Code_VehicleOrderApplyInvoice) {
             binding.refreshLayout.autoRefresh();
         }
     }

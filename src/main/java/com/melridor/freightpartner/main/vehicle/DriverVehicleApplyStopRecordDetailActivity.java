@@ -290,7 +290,7 @@ public class DriverVehicleApplyStopRecordDetailActivity
                 // The reject-record screen gets the last fetched task record view, and request
                 // code 201 routes its reply to onActivityResult.
                 bundle.putSerializable("task_record_detail", driverVehicleApplyStopRecordVM.getTaskRecordInfoResult.getValue().data);
-                openActivityForResult(TaskRejectRecordActivity.class, bundle, 201);
+                openActivityForResult(TaskRejectRecordActivity.class, bundle, TaskRejectRecordActivity.Request_Code_TaskRecordDetail);
                 break;
         }
     }
@@ -302,7 +302,7 @@ public class DriverVehicleApplyStopRecordDetailActivity
         if( resultCode == RESULT_OK ) {
             // A RESULT_OK reply from the reject-record screen posts Handled for this task, the
             // same as agree.
-            if( requestCode == 201 ) {
+            if( requestCode == TaskRejectRecordActivity.Request_Code_TaskRecordDetail ) {
                 WorkflowOperationRequest workflowOperationRequest2 = new WorkflowOperationRequest();
                 workflowOperationRequest2.setTask_record_no(binding.getDriverVehicleApplyStopRecordDto().getTask_record_no());
                 workflowOperationRequest2.setHandle_status(HandleStatus.Handled);

@@ -74,7 +74,7 @@ public class DriverVehicleApplyStopRecordFragment extends BaseViewDataBindingFra
             openActivityForResult(
                     DriverVehicleApplyStopRecordDetailActivity.class,
                     bundle,
-                    20202);
+                    DriverVehicleApplyStopRecordDetailActivity.Request_Code_DriverVehicleApplyStopRecordDetail);
         });
 
         driverVehicleApplyStopRecordVM = getViewModel(false, DriverVehicleApplyStopRecordVM.class);
@@ -132,7 +132,7 @@ public class DriverVehicleApplyStopRecordFragment extends BaseViewDataBindingFra
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 20202) {
+            if (requestCode == DriverVehicleApplyStopRecordDetailActivity.Request_Code_DriverVehicleApplyStopRecordDetail) {
                 // 刷新
                 binding.refreshLayout.autoRefresh();
             }

@@ -258,7 +258,7 @@ public class DriverVehicleApplyStopRecoverRecordDetailActivity extends BaseViewD
                     break;
                 }
                 bundle.putSerializable("task_record_detail", driverVehicleApplyStopRecoverRecordVM.getTaskRecordInfoResult.getValue().data);
-                openActivityForResult(TaskRejectRecordActivity.class, bundle, 201);
+                openActivityForResult(TaskRejectRecordActivity.class, bundle, TaskRejectRecordActivity.Request_Code_TaskRecordDetail);
                 break;
             case R.id.ll_reject:
                 // 拒绝
@@ -273,7 +273,7 @@ public class DriverVehicleApplyStopRecoverRecordDetailActivity extends BaseViewD
         if (resultCode == RESULT_OK) {
             // When TaskRejectRecordActivity returns OK, this application is submitted as Handled.
             // The code 201 must match the one used in onUserClick.
-            if (requestCode == 201) {
+            if (requestCode == TaskRejectRecordActivity.Request_Code_TaskRecordDetail) {
                 // 提交审核结果
                 WorkflowOperationRequest workflowOperationRequestDto = new WorkflowOperationRequest();
                 workflowOperationRequestDto.setTask_record_no(binding.getDriverVehicleApplyStopRecoverRecordDto().getTask_record_no());

@@ -74,7 +74,7 @@ public class DriverVehicleApplyStopRecoverRecordFragment extends BaseViewDataBin
         binding.getAdapter().setOnItemClickListener((view, position, item) -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable("driver_vehicle_apply_stop_recover_record_detail", item);
-            openActivityForResult(DriverVehicleApplyStopRecoverRecordDetailActivity.class, bundle, 20203);
+            openActivityForResult(DriverVehicleApplyStopRecoverRecordDetailActivity.class, bundle, DriverVehicleApplyStopRecoverRecordDetailActivity.Request_Code_DriverVehicleApplyStopRecoverRecordDetail);
         });
 
         driverVehicleApplyStopRecoverRecordVM = getViewModel(false, DriverVehicleApplyStopRecoverRecordVM.class);
@@ -136,7 +136,7 @@ public class DriverVehicleApplyStopRecoverRecordFragment extends BaseViewDataBin
         // This code must match the one passed in the click listener.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 20203:
+                case DriverVehicleApplyStopRecoverRecordDetailActivity.Request_Code_DriverVehicleApplyStopRecoverRecordDetail:
                     binding.refreshLayout.autoRefresh();
                     break;
             }

@@ -127,7 +127,7 @@ public class ApplyInvoiceActivity extends BaseViewDataBindingActivity<ActivityAp
                 showTimePickerView(TimeType.TimeType_Invoice);
                 break;
             case R.id.iv_invoice_company:
-                openActivityForResult(InvoiceCompanyActivity.class, null, 3001);
+                openActivityForResult(InvoiceCompanyActivity.class, null, InvoiceCompanyActivity.Request_Code_InvoiceCompany);
                 break;
             case R.id.btn_commit:
                 // Checks run in order, and the first failure shows its toast and stops. Only one
@@ -230,7 +230,7 @@ public class ApplyInvoiceActivity extends BaseViewDataBindingActivity<ActivityAp
         super.onActivityResult(requestCode, resultCode, data);
         // 3001 is the code used when opening InvoiceCompanyActivity. The chosen company overwrites
         // all six company fields, including values typed by hand.
-        if (resultCode == RESULT_OK && requestCode == 3001) {
+        if (resultCode == RESULT_OK && requestCode == InvoiceCompanyActivity.Request_Code_InvoiceCompany) {
             InvoiceCompanyDto invoiceCompanyDto = (InvoiceCompanyDto) data.getSerializableExtra("invoice_company");
             if (invoiceCompanyDto != null) {
                 binding.getRequest().setInvoice_title(invoiceCompanyDto.getCompany_name());

@@ -99,19 +99,19 @@ public class VehicleOrderDetailActivity extends BaseViewDataBindingActivity<Acti
                     bundle = new Bundle();
                     bundle.putSerializable(VehicleOrderDetailActivity.Extra_Key_Vehicle_Order_Detail, binding.getVehicleSaleContractDto());
                     bundle.putSerializable("vehicle_order_check_list_detail", item);
-                    openActivityForResult(VehicleSalesUploadIncomeInvoiceActivity.class, bundle, 20501);
+                    openActivityForResult(VehicleSalesUploadIncomeInvoiceActivity.class, bundle, VehicleSalesUploadIncomeInvoiceActivity.Request_Code_VehicleSalesUploadIncomeInvoice);
                     break;
                 case R.id.btn_commit_invoice_request://申请出账发票
                     bundle = new Bundle();
                     bundle.putSerializable(VehicleOrderDetailActivity.Extra_Key_Vehicle_Order_Detail, binding.getVehicleSaleContractDto());
                     bundle.putSerializable("vehicle_order_check_list_detail", item);
-                    openActivityForResult(ApplyInvoiceActivity.class, bundle, 2002);
+                    openActivityForResult(ApplyInvoiceActivity.class, bundle, ApplyInvoiceActivity.Request_Code_VehicleOrderApplyInvoice);
                     break;
                 case R.id.btn_commit_stage_info://阶段资料联系
                     bundle = new Bundle();
                     bundle.putSerializable(VehicleOrderDetailActivity.Extra_Key_Vehicle_Order_Detail, binding.getVehicleSaleContractDto());
                     bundle.putSerializable("vehicle_order_check_list_detail", item);
-                    openActivityForResult(VehicleSalesStageInfoListActivity.class, bundle, 3000);
+                    openActivityForResult(VehicleSalesStageInfoListActivity.class, bundle, VehicleSalesStageInfoListActivity.Request_Code_VehicleSalesStageInfoList);
                     break;
                 case R.id.tv_invoice_download:
                     // Glide's submit().get() blocks until the file is ready, so the loop runs on
@@ -197,10 +197,10 @@ public class VehicleOrderDetailActivity extends BaseViewDataBindingActivity<Acti
                 // other result keeps it open.
                 case 2000://定金 尾款
                 case 2001:
-                case 2002://申请出账发票
+                case ApplyInvoiceActivity.Request_Code_VehicleOrderApplyInvoice://申请出账发票
                 case VehicleOrderConfirmDeliveryActivity.Request_Code_VehicleOrderConfirmDelivery:
-                case 3000:
-                case 20501:
+                case VehicleSalesStageInfoListActivity.Request_Code_VehicleSalesStageInfoList:
+                case VehicleSalesUploadIncomeInvoiceActivity.Request_Code_VehicleSalesUploadIncomeInvoice:
                     setResult(RESULT_OK);
                     finish();
                     break;

@@ -43,7 +43,7 @@ public class PreVehicleOrderDetailActivity extends BaseViewDataBindingActivity<A
                 case R.id.btn_turn_sale_contract:
                     Bundle bundle2 = new Bundle();
                     bundle2.putSerializable("vehicle_order_detail", binding.getVehicleSaleContractDto());
-                    openActivityForResult(TurnContractDetailActivity.class, bundle2, 2008);
+                    openActivityForResult(TurnContractDetailActivity.class, bundle2, TurnContractDetailActivity.Request_Code_TurnContractDetail);
                     break;
             }
         });
@@ -69,7 +69,7 @@ public class PreVehicleOrderDetailActivity extends BaseViewDataBindingActivity<A
         switch (resultCode) {
             case RESULT_OK:
                 if (requestCode == 2000
-                        || requestCode == 2008) {
+                        || requestCode == TurnContractDetailActivity.Request_Code_TurnContractDetail) {
                     setResult(RESULT_OK);
                     finish();
                 }

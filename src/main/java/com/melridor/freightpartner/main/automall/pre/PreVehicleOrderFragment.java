@@ -74,7 +74,7 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
                 case R.id.btn_turn_sale_contract: {
                     Bundle bundle2 = new Bundle();
                     bundle2.putSerializable("vehicle_order_detail", groupModel);
-                    openActivityForResult(TurnContractDetailActivity.class, bundle2, 2008);
+                    openActivityForResult(TurnContractDetailActivity.class, bundle2, TurnContractDetailActivity.Request_Code_TurnContractDetail);
                     break;
                 }
             }
@@ -150,7 +150,7 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
                 // A successful deposit payment (2000) or contract conversion (2008), made here or
                 // on the detail screen (2005), reloads the list from page 1.
                 if (requestCode == 2000 || requestCode == 2005
-                        || requestCode == 2008) {
+                        || requestCode == TurnContractDetailActivity.Request_Code_TurnContractDetail) {
                     binding.refreshLayout.autoRefresh();
                 }
                 break;
