@@ -302,7 +302,7 @@ public class ContractDetailActivity extends BaseViewDataBindingActivity<Activity
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("vehicle_sale_contract_request", vehicleSaleContractRequest);
                     // Request code 201 must match the check in onActivityResult.
-                    openActivityForResult(ContractSignatureActivity.class, bundle, 201);
+                    openActivityForResult(ContractSignatureActivity.class, bundle, ContractSignatureActivity.Request_Code_ContractSignature);
                 }
 
                 break;
@@ -373,7 +373,7 @@ public class ContractDetailActivity extends BaseViewDataBindingActivity<Activity
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A successful signature closes this screen and passes RESULT_OK back to the opener.
-        if (resultCode == RESULT_OK && requestCode == 201) {
+        if (resultCode == RESULT_OK && requestCode == ContractSignatureActivity.Request_Code_ContractSignature) {
             setResult(RESULT_OK);
             finish();
         }

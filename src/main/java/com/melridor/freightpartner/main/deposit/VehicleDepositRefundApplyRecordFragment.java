@@ -69,8 +69,8 @@ public class VehicleDepositRefundApplyRecordFragment extends BaseViewDataBinding
         binding.getAdapter().setOnItemClickListener((view, position, item) -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable("vehicle_deposit_refund_apply_record_detail", item);
-            // 20602 must match the request code checked in onActivityResult.
-            openActivityForResult(VehicleDepositRefundApplyRecordDetailActivity.class, bundle, 20602);
+            // The request code must match the request code checked in onActivityResult.
+            openActivityForResult(VehicleDepositRefundApplyRecordDetailActivity.class, bundle, VehicleDepositRefundApplyRecordDetailActivity.Request_Code_VehicleDepositRefundApplyRecordDetail);
         });
 
         vehicleDepositRefundApplyRecordVM = getViewModel(false, VehicleDepositRefundApplyRecordVM.class);
@@ -124,7 +124,7 @@ public class VehicleDepositRefundApplyRecordFragment extends BaseViewDataBinding
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result from the detail screen reloads the list from page 1.
-        if (resultCode == Activity.RESULT_OK && requestCode == 20602){
+        if (resultCode == Activity.RESULT_OK && requestCode == VehicleDepositRefundApplyRecordDetailActivity.Request_Code_VehicleDepositRefundApplyRecordDetail){
             binding.refreshLayout.autoRefresh();
         }
     }

@@ -204,7 +204,7 @@ public class VehicleOrderConfirmDeliveryActivity extends BaseViewDataBindingActi
                 bundle.putSerializable(VehicleOrderDetailActivity.Extra_Key_Vehicle_Order_Detail, binding.getVehicleSaleContractDto());
                 bundle.putSerializable("vehicle_sale_contract_delivery_info_request", binding.getRequest());
                 // Code 201 is matched in onActivityResult below.
-                openActivityForResult(ContractSignatureActivity.class, bundle, 201);
+                openActivityForResult(ContractSignatureActivity.class, bundle, ContractSignatureActivity.Request_Code_ContractSignature);
                 break;
             case R.id.iv_identity_card_front:
                 imageType = ImageType.ImageType_Identity_Card;
@@ -222,7 +222,7 @@ public class VehicleOrderConfirmDeliveryActivity extends BaseViewDataBindingActi
         // can edit and submit again.
         if(resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 201://提车，车辆交付
+                case ContractSignatureActivity.Request_Code_ContractSignature://提车，车辆交付
                     setResult(RESULT_OK);
                     finish();
                     break;

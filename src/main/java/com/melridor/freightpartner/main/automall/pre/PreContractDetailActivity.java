@@ -106,7 +106,7 @@ public class PreContractDetailActivity extends BaseViewDataBindingActivity<Activ
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("vehicle_pre_sale_contract_request", request);
                     // Request code 201 must match the check in onActivityResult.
-                    openActivityForResult(ContractSignatureActivity.class, bundle, 201);
+                    openActivityForResult(ContractSignatureActivity.class, bundle, ContractSignatureActivity.Request_Code_ContractSignature);
                 }
                 break;
             }
@@ -121,7 +121,7 @@ public class PreContractDetailActivity extends BaseViewDataBindingActivity<Activ
         // keeps it open.
         switch (resultCode) {
             case RESULT_OK:
-                if (requestCode == 201) {
+                if (requestCode == ContractSignatureActivity.Request_Code_ContractSignature) {
                     setResult(RESULT_OK);
                     finish();
                 }
