@@ -301,14 +301,14 @@ public class VehicleSalesContractPaymentActivity extends BaseViewDataBindingActi
         //传递订单数据
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            VehicleSaleContractDto dto1 = (VehicleSaleContractDto) bundle.getSerializable("vehicle_order_detail");
-            binding.setVehicleSaleContractDto(dto1);
-            VehicleSaleCheckListDto dto2 = (VehicleSaleCheckListDto) bundle.getSerializable("vehicle_order_check_list_detail");
-            binding.setVehicleSaleCheckListDto(dto2);
-            VehicleSaleCancelRecordViewDto dto3 = (VehicleSaleCancelRecordViewDto) bundle.getSerializable("vehicle_sale_cancel_record_detail");
-            binding.setVehicleSaleCancelRecordViewDto(dto3);
-            SaleFinancePenaltyRecordViewDto dto4 = (SaleFinancePenaltyRecordViewDto) bundle.getSerializable("liquidated_damages_detail");
-            binding.setSaleFinancePenaltyRecordViewDto(dto4);
+            VehicleSaleContractDto contractDto = (VehicleSaleContractDto) bundle.getSerializable("vehicle_order_detail");
+            binding.setVehicleSaleContractDto(contractDto);
+            VehicleSaleCheckListDto checkListDto = (VehicleSaleCheckListDto) bundle.getSerializable("vehicle_order_check_list_detail");
+            binding.setVehicleSaleCheckListDto(checkListDto);
+            VehicleSaleCancelRecordViewDto cancelRecordDto = (VehicleSaleCancelRecordViewDto) bundle.getSerializable("vehicle_sale_cancel_record_detail");
+            binding.setVehicleSaleCancelRecordViewDto(cancelRecordDto);
+            SaleFinancePenaltyRecordViewDto penaltyRecordDto = (SaleFinancePenaltyRecordViewDto) bundle.getSerializable("liquidated_damages_detail");
+            binding.setSaleFinancePenaltyRecordViewDto(penaltyRecordDto);
             String vehicle_order_payment_type = bundle.getString("vehicle_order_payment_type");
             if (!TextUtils.isEmpty(vehicle_order_payment_type)) {
                 // valueOf only accepts an exact constant name of VehicleOrderPaymentType. Any
@@ -317,35 +317,35 @@ public class VehicleSalesContractPaymentActivity extends BaseViewDataBindingActi
                 binding.includeTitleBar.setTitle(type.getTypeName());
             }
             //支付金额
-            if (dto2 != null) {
+            if (checkListDto != null) {
                 switch (type) {
                     case DepositPayment:
-                        binding.tvAmount.setText(GeneralUtils.formatNumber(dto2.getDeposit_amount()));
+                        binding.tvAmount.setText(GeneralUtils.formatNumber(checkListDto.getDeposit_amount()));
                         break;
                     case LastPayment:
                         // Amount due for the last payment is actual sale amount minus deposit plus
                         // additional and other amounts. Example: 100000 - 5000 + 2000 + 1000 =
                         // 98000.
-                        binding.tvAmount.setText(GeneralUtils.formatNumber(dto2.getActual_sale_amount() - dto2.getDeposit_amount()
-                                + dto2.getAdditional_amount() + dto2.getOther_amount()));
+                        binding.tvAmount.setText(GeneralUtils.formatNumber(checkListDto.getActual_sale_amount() - checkListDto.getDeposit_amount()
+                                + checkListDto.getAdditional_amount() + checkListDto.getOther_amount()));
                         break;
                     case DownPayment:
                         // Amount due for the down payment is the sum of the down payment and all
                         // extra charges, less the matching amount and the deposit already paid.
                         // Example: 30000 + 1000 + 4000 + 2000 + 500 + 3000 + 800 + 1000 - 2000 -
                         // 5000 = 35300.
-                        binding.tvAmount.setText(GeneralUtils.formatNumber(dto2.getDown_payment_amount() + dto2.getOther_amount()
-                                + dto2.getInsurance_amount() + dto2.getAdditional_amount() + dto2.getService_amount()
-                                + dto2.getSecurity_deposit_amount() + dto2.getGps_amount()
-                                + dto2.getPledge_amount() - dto2.getMatching_amount() - dto2.getDeposit_amount()));
+                        binding.tvAmount.setText(GeneralUtils.formatNumber(checkListDto.getDown_payment_amount() + checkListDto.getOther_amount()
+                                + checkListDto.getInsurance_amount() + checkListDto.getAdditional_amount() + checkListDto.getService_amount()
+                                + checkListDto.getSecurity_deposit_amount() + checkListDto.getGps_amount()
+                                + checkListDto.getPledge_amount() - checkListDto.getMatching_amount() - checkListDto.getDeposit_amount()));
                         break;
                     default:
                         break;
                 }
-            } else if (dto3 != null) {
-                binding.tvAmount.setText(GeneralUtils.formatNumber(dto3.getLate_fee_amount()));
-            } else if (dto4 != null) {
-                binding.tvAmount.setText(GeneralUtils.formatNumber(dto4.getSale_finance_penalty_amount()));
+            } else if (cancelRecordDto != null) {
+                binding.tvAmount.setText(GeneralUtils.formatNumber(cancelRecordDto.getLate_fee_amount()));
+            } else if (penaltyRecordDto != null) {
+                binding.tvAmount.setText(GeneralUtils.formatNumber(penaltyRecordDto.getSale_finance_penalty_amount()));
             }
         }
     }
