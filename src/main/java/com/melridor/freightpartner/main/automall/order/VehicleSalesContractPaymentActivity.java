@@ -199,11 +199,11 @@ public class VehicleSalesContractPaymentActivity extends BaseViewDataBindingActi
                             weixinData.get(current_position).setPayment_certificate(imageUrl);
                             //新增
                             if (!TextUtils.isEmpty(weixinData.get(weixinData.size() - 1).getPayment_certificate())) {
-                                List<VehicleSaleContractPaymentTypeRequest> addData1 = new ArrayList<>();
-                                VehicleSaleContractPaymentTypeRequest paymentType1 = new VehicleSaleContractPaymentTypeRequest();
-                                paymentType1.setPay_mode(ContractPayMode.Weixin);
-                                addData1.add(paymentType1);
-                                binding.getWeixinVehicleSalesContractPaymentAdapter().addData(addData1);
+                                List<VehicleSaleContractPaymentTypeRequest> weixinRows = new ArrayList<>();
+                                VehicleSaleContractPaymentTypeRequest weixinRow = new VehicleSaleContractPaymentTypeRequest();
+                                weixinRow.setPay_mode(ContractPayMode.Weixin);
+                                weixinRows.add(weixinRow);
+                                binding.getWeixinVehicleSalesContractPaymentAdapter().addData(weixinRows);
                             }
                             break;
                         case Alipay:
@@ -211,33 +211,33 @@ public class VehicleSalesContractPaymentActivity extends BaseViewDataBindingActi
                             alipayData.get(current_position).setPayment_certificate(imageUrl);
                             //新增
                             if (!TextUtils.isEmpty(alipayData.get(alipayData.size() - 1).getPayment_certificate())) {
-                                List<VehicleSaleContractPaymentTypeRequest> addData2 = new ArrayList<>();
-                                VehicleSaleContractPaymentTypeRequest paymentType2 = new VehicleSaleContractPaymentTypeRequest();
-                                paymentType2.setPay_mode(ContractPayMode.Alipay);
-                                addData2.add(paymentType2);
-                                binding.getAlipayVehicleSalesContractPaymentAdapter().addData(addData2);
+                                List<VehicleSaleContractPaymentTypeRequest> alipayRows = new ArrayList<>();
+                                VehicleSaleContractPaymentTypeRequest alipayRow = new VehicleSaleContractPaymentTypeRequest();
+                                alipayRow.setPay_mode(ContractPayMode.Alipay);
+                                alipayRows.add(alipayRow);
+                                binding.getAlipayVehicleSalesContractPaymentAdapter().addData(alipayRows);
                             }
                             break;
                         case BankCard:
                             List<VehicleSaleContractPaymentTypeRequest> bankcardData = binding.getBankcardVehicleSalesContractPaymentAdapter().data;
                             bankcardData.get(current_position).setPayment_certificate(imageUrl);
                             if (!TextUtils.isEmpty(bankcardData.get(bankcardData.size() - 1).getPayment_certificate())) {
-                                List<VehicleSaleContractPaymentTypeRequest> addData3 = new ArrayList<>();
-                                VehicleSaleContractPaymentTypeRequest paymentType3 = new VehicleSaleContractPaymentTypeRequest();
-                                paymentType3.setPay_mode(ContractPayMode.BankCard);
-                                addData3.add(paymentType3);
-                                binding.getBankcardVehicleSalesContractPaymentAdapter().addData(addData3);
+                                List<VehicleSaleContractPaymentTypeRequest> bankCardRows = new ArrayList<>();
+                                VehicleSaleContractPaymentTypeRequest bankCardRow = new VehicleSaleContractPaymentTypeRequest();
+                                bankCardRow.setPay_mode(ContractPayMode.BankCard);
+                                bankCardRows.add(bankCardRow);
+                                binding.getBankcardVehicleSalesContractPaymentAdapter().addData(bankCardRows);
                             }
                             break;
                         case Cash:
                             List<VehicleSaleContractPaymentTypeRequest> cashData = binding.getCashVehicleSalesContractPaymentAdapter().data;
                             cashData.get(current_position).setPayment_certificate(imageUrl);
                             if (!TextUtils.isEmpty(cashData.get(cashData.size() - 1).getPayment_certificate())) {
-                                List<VehicleSaleContractPaymentTypeRequest> addData4 = new ArrayList<>();
-                                VehicleSaleContractPaymentTypeRequest paymentType4 = new VehicleSaleContractPaymentTypeRequest();
-                                paymentType4.setPay_mode(ContractPayMode.Cash);
-                                addData4.add(paymentType4);
-                                binding.getCashVehicleSalesContractPaymentAdapter().addData(addData4);
+                                List<VehicleSaleContractPaymentTypeRequest> cashRows = new ArrayList<>();
+                                VehicleSaleContractPaymentTypeRequest cashRow = new VehicleSaleContractPaymentTypeRequest();
+                                cashRow.setPay_mode(ContractPayMode.Cash);
+                                cashRows.add(cashRow);
+                                binding.getCashVehicleSalesContractPaymentAdapter().addData(cashRows);
                             }
                             break;
                         default:
