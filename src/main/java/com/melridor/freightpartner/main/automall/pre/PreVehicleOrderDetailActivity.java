@@ -34,16 +34,16 @@ public class PreVehicleOrderDetailActivity extends BaseViewDataBindingActivity<A
         binding.getAdapter().setOnItemChildClickListener((view, position, model) -> {
             switch (view.getId()) {
                 case R.id.btn_payment_deposit:
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("vehicle_order_payment_type", VehicleOrderPaymentActivity.VehicleOrderPaymentType.DepositPayment.name());
-                    bundle1.putSerializable("vehicle_order_detail", binding.getVehicleSaleContractDto());
-                    bundle1.putSerializable("vehicle_order_check_list_detail", model);
-                    openActivityForResult(VehicleSalesContractPaymentActivity.class, bundle1, 2000);
+                    Bundle depositPaymentExtras = new Bundle();
+                    depositPaymentExtras.putString("vehicle_order_payment_type", VehicleOrderPaymentActivity.VehicleOrderPaymentType.DepositPayment.name());
+                    depositPaymentExtras.putSerializable("vehicle_order_detail", binding.getVehicleSaleContractDto());
+                    depositPaymentExtras.putSerializable("vehicle_order_check_list_detail", model);
+                    openActivityForResult(VehicleSalesContractPaymentActivity.class, depositPaymentExtras, 2000);
                     break;
                 case R.id.btn_turn_sale_contract:
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putSerializable("vehicle_order_detail", binding.getVehicleSaleContractDto());
-                    openActivityForResult(TurnContractDetailActivity.class, bundle2, TurnContractDetailActivity.Request_Code_TurnContractDetail);
+                    Bundle turnContractExtras = new Bundle();
+                    turnContractExtras.putSerializable("vehicle_order_detail", binding.getVehicleSaleContractDto());
+                    openActivityForResult(TurnContractDetailActivity.class, turnContractExtras, TurnContractDetailActivity.Request_Code_TurnContractDetail);
                     break;
             }
         });
