@@ -149,15 +149,15 @@ public class VehicleOrdersActivity extends BaseViewDataBindingActivity<ActivityV
 
         fragments = new ArrayList<>();
 
-        Fragment fragment1 = getSupportFragmentManager().findFragmentByTag(tags.get(0));
+        Fragment allFragment = getSupportFragmentManager().findFragmentByTag(tags.get(0));
         // A null status makes the fragment load every status.
-        fragments.add(null != fragment1 ? fragment1 : VehicleOrderFragment.newInstance(null, ""));
-        Fragment fragment2 = getSupportFragmentManager().findFragmentByTag(tags.get(1));
-        fragments.add(null != fragment2 ? fragment2 : VehicleOrderFragment.newInstance(ContractStatus.PendingDepositPayment.name(), ""));
-        Fragment fragment3 = getSupportFragmentManager().findFragmentByTag(tags.get(2));
-        fragments.add(null != fragment3 ? fragment3 : VehicleOrderFragment.newInstance(ContractStatus.AllowApplyInvoice.name(), ""));
-        Fragment fragment4 = getSupportFragmentManager().findFragmentByTag(tags.get(3));
-        fragments.add(null != fragment4 ? fragment4 : VehicleOrderFragment.newInstance(ContractStatus.SignInInvoice.name(), ""));
+        fragments.add(null != allFragment ? allFragment : VehicleOrderFragment.newInstance(null, ""));
+        Fragment pendingDepositFragment = getSupportFragmentManager().findFragmentByTag(tags.get(1));
+        fragments.add(null != pendingDepositFragment ? pendingDepositFragment : VehicleOrderFragment.newInstance(ContractStatus.PendingDepositPayment.name(), ""));
+        Fragment allowApplyInvoiceFragment = getSupportFragmentManager().findFragmentByTag(tags.get(2));
+        fragments.add(null != allowApplyInvoiceFragment ? allowApplyInvoiceFragment : VehicleOrderFragment.newInstance(ContractStatus.AllowApplyInvoice.name(), ""));
+        Fragment signInInvoiceFragment = getSupportFragmentManager().findFragmentByTag(tags.get(3));
+        fragments.add(null != signInInvoiceFragment ? signInInvoiceFragment : VehicleOrderFragment.newInstance(ContractStatus.SignInInvoice.name(), ""));
 
     }
 

@@ -66,12 +66,12 @@ public class DriverVehicleApplyStopRecordActivity extends BaseViewDataBindingAct
         fragments = new ArrayList<>();
         // After the activity is recreated, the fragment manager still holds fragments under these
         // tags. Reusing them keeps a second copy from being added to the container.
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag(tags.get(0));
-        fragments.add(fragment == null ? DriverVehicleApplyStopRecordFragment.newInstance(null) : fragment);
-        Fragment fragment1 = getSupportFragmentManager().findFragmentByTag(tags.get(1));
-        fragments.add(fragment1 == null ? DriverVehicleApplyStopRecordFragment.newInstance(HandleStatus.Pending) : fragment1);
-        Fragment fragment2 = getSupportFragmentManager().findFragmentByTag(tags.get(2));
-        fragments.add(fragment2 == null ? DriverVehicleApplyStopRecordFragment.newInstance(HandleStatus.Rejected) : fragment2);
+        Fragment allFragment = getSupportFragmentManager().findFragmentByTag(tags.get(0));
+        fragments.add(allFragment == null ? DriverVehicleApplyStopRecordFragment.newInstance(null) : allFragment);
+        Fragment pendingFragment = getSupportFragmentManager().findFragmentByTag(tags.get(1));
+        fragments.add(pendingFragment == null ? DriverVehicleApplyStopRecordFragment.newInstance(HandleStatus.Pending) : pendingFragment);
+        Fragment rejectedFragment = getSupportFragmentManager().findFragmentByTag(tags.get(2));
+        fragments.add(rejectedFragment == null ? DriverVehicleApplyStopRecordFragment.newInstance(HandleStatus.Rejected) : rejectedFragment);
     }
 
     /**

@@ -51,25 +51,25 @@ public class CloseVehicleOrdersActivity extends BaseViewDataBindingActivity<Acti
 
         // After recreation the fragment manager restores fragments under their tags. Reusing them
         // avoids adding a second copy of each.
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag(tags.get(0));
-        if (fragment == null) {
+        Fragment allFragment = getSupportFragmentManager().findFragmentByTag(tags.get(0));
+        if (allFragment == null) {
             // Null flags: no filter. Pending uses is_issue_receipt_late_fee true with
             // is_paid_late_fee false. Processed uses both true.
-            fragment = CloseVehicleOrderFragment.newInstance(null, null);
+            allFragment = CloseVehicleOrderFragment.newInstance(null, null);
         }
-        fragments.add(fragment);
+        fragments.add(allFragment);
 
-        Fragment fragment0 = getSupportFragmentManager().findFragmentByTag(tags.get(1));
-        if (fragment0 == null) {
-            fragment0 = CloseVehicleOrderFragment.newInstance(String.valueOf(true), String.valueOf(false));
+        Fragment pendingFragment = getSupportFragmentManager().findFragmentByTag(tags.get(1));
+        if (pendingFragment == null) {
+            pendingFragment = CloseVehicleOrderFragment.newInstance(String.valueOf(true), String.valueOf(false));
         }
-        fragments.add(fragment0);
+        fragments.add(pendingFragment);
 
-        Fragment fragment1 = getSupportFragmentManager().findFragmentByTag(tags.get(2));
-        if (fragment1 == null) {
-            fragment1 = CloseVehicleOrderFragment.newInstance(String.valueOf(true), String.valueOf(true));
+        Fragment processedFragment = getSupportFragmentManager().findFragmentByTag(tags.get(2));
+        if (processedFragment == null) {
+            processedFragment = CloseVehicleOrderFragment.newInstance(String.valueOf(true), String.valueOf(true));
         }
-        fragments.add(fragment1);
+        fragments.add(processedFragment);
 
         // A restored fragment that is still visible becomes the current one, so the next load hides it.
         for (Fragment restored : fragments) {

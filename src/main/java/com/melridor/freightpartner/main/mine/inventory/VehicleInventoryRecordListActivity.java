@@ -58,12 +58,12 @@ public class VehicleInventoryRecordListActivity extends BaseViewDataBindingActiv
         fragments = new ArrayList<>();
         // After recreation the fragment manager may already hold a fragment under this tag.
         // Reusing it avoids adding a second copy to the container.
-        Fragment mFragment0 = getSupportFragmentManager().findFragmentByTag(tags.get(0));
-        fragments.add(mFragment0 == null ? VehicleInventoryRecordFragment.newInstance(CheckInventoryStatus.Pending) : mFragment0);
-        Fragment mFragment1 = getSupportFragmentManager().findFragmentByTag(tags.get(1));
-        fragments.add(mFragment1 == null ? VehicleInventoryRecordFragment.newInstance(CheckInventoryStatus.Rejected) : mFragment1);
-        Fragment mFragment2 = getSupportFragmentManager().findFragmentByTag(tags.get(2));
-        fragments.add(mFragment2 == null ? VehicleInventoryRecordFragment.newInstance(CheckInventoryStatus.Completed) : mFragment2);
+        Fragment pendingFragment = getSupportFragmentManager().findFragmentByTag(tags.get(0));
+        fragments.add(pendingFragment == null ? VehicleInventoryRecordFragment.newInstance(CheckInventoryStatus.Pending) : pendingFragment);
+        Fragment rejectedFragment = getSupportFragmentManager().findFragmentByTag(tags.get(1));
+        fragments.add(rejectedFragment == null ? VehicleInventoryRecordFragment.newInstance(CheckInventoryStatus.Rejected) : rejectedFragment);
+        Fragment completedFragment = getSupportFragmentManager().findFragmentByTag(tags.get(2));
+        fragments.add(completedFragment == null ? VehicleInventoryRecordFragment.newInstance(CheckInventoryStatus.Completed) : completedFragment);
     }
 
     /**
