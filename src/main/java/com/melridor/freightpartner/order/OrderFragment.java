@@ -22,10 +22,10 @@ import java.util.ArrayList;
 
 public class OrderFragment extends BaseFragment {
 
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_ORDER_STATUS = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    private String mParam1;
+    private String mOrderStatus;
     private String mParam2;
 
     private FragmentOrderBinding viewBinding;
@@ -47,14 +47,14 @@ public class OrderFragment extends BaseFragment {
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
+     * @param orderStatus Parameter 1.
      * @param param2 Parameter 2.
      * @return A new instance of fragment OrderFragment.
      */
-    public static OrderFragment newInstance(String param1, String param2) {
+    public static OrderFragment newInstance(String orderStatus, String param2) {
         OrderFragment fragment = new OrderFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_ORDER_STATUS, orderStatus);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
@@ -76,7 +76,7 @@ public class OrderFragment extends BaseFragment {
         // orderStatus is set only when arguments exist. Otherwise it stays null and null is passed
         // to getFreightOrders.
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mOrderStatus = getArguments().getString(ARG_ORDER_STATUS);
             mParam2 = getArguments().getString(ARG_PARAM2);
 
             getOrderStatus();
@@ -175,17 +175,17 @@ public class OrderFragment extends BaseFragment {
     }
 
     /**
-     * Maps the param1 string onto an OrderStatus by comparing it with each value's toString. An
+     * Maps the mOrderStatus string onto an OrderStatus by comparing it with each value's toString. An
      * unmatched string leaves orderStatus unchanged.
      */
     private void getOrderStatus() {
-        if(TextUtils.equals(mParam1, OrderVM.OrderStatus.All.toString())) {
+        if(TextUtils.equals(mOrderStatus, OrderVM.OrderStatus.All.toString())) {
             orderStatus = OrderVM.OrderStatus.All;
-        } else if(TextUtils.equals(mParam1, OrderVM.OrderStatus.Complete.toString())) {
+        } else if(TextUtils.equals(mOrderStatus, OrderVM.OrderStatus.Complete.toString())) {
             orderStatus = OrderVM.OrderStatus.Complete;
-        } else if(TextUtils.equals(mParam1, OrderVM.OrderStatus.Transporting.toString())) {
+        } else if(TextUtils.equals(mOrderStatus, OrderVM.OrderStatus.Transporting.toString())) {
             orderStatus = OrderVM.OrderStatus.Transporting;
-        } else if(TextUtils.equals(mParam1, OrderVM.OrderStatus.Cancel.toString())) {
+        } else if(TextUtils.equals(mOrderStatus, OrderVM.OrderStatus.Cancel.toString())) {
             orderStatus = OrderVM.OrderStatus.Cancel;
         }
     }
