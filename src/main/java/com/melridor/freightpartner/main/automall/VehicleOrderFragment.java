@@ -23,16 +23,16 @@ import com.melridor.freightpartner.viewmodel.vehicle.VehicleSaleContractVM;
 import java.util.ArrayList;
 
 /**
- * Lists sale contracts one page at a time. mParam1 holds the status filter, and the two upload
+ * Lists sale contracts one page at a time. mContractStatus holds the status filter, and the two upload
  * flags live in the fragment's arguments. VehicleOrdersActivity rewrites those arguments, so every
  * refresh and load-more reads them again.
  */
 public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVehicleOrderBinding> {
 
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_CONTRACT_STATUS = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    private String mParam1;
+    private String mContractStatus;
     private String mParam2;
 
 
@@ -60,14 +60,14 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
+     * @param contractStatus Parameter 1.
      * @param param2 Parameter 2.
      * @return A new instance of fragment VehicleOrderFragment.
      */
-    public static VehicleOrderFragment newInstance(String param1, String param2) {
+    public static VehicleOrderFragment newInstance(String contractStatus, String param2) {
         VehicleOrderFragment fragment = new VehicleOrderFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_CONTRACT_STATUS, contractStatus);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
@@ -85,7 +85,7 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mContractStatus = getArguments().getString(ARG_CONTRACT_STATUS);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
@@ -234,10 +234,10 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
                     isUploadIncome = Boolean.parseBoolean(uploadIncome);
                 }
             }
-            // An empty or null mParam1 means all statuses. Otherwise it must be an exact
+            // An empty or null mContractStatus means all statuses. Otherwise it must be an exact
             // ContractStatus constant name, because valueOf throws IllegalArgumentException for
             // anything else.
-            vehicleSaleContractVM.getVehicleSaleContract(TextUtils.isEmpty(mParam1) ? null : ContractStatus.valueOf(mParam1), false, isNeedUpload, isUploadIncome, 1, size);
+            vehicleSaleContractVM.getVehicleSaleContract(TextUtils.isEmpty(mContractStatus) ? null : ContractStatus.valueOf(mContractStatus), false, isNeedUpload, isUploadIncome, 1, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page is advanced before the request, so the request asks for the next page.
@@ -254,7 +254,7 @@ public class VehicleOrderFragment extends BaseViewDataBindingFragment<FragmentVe
                     isUploadIncome = Boolean.parseBoolean(uploadIncome);
                 }
             }
-            vehicleSaleContractVM.getVehicleSaleContract(TextUtils.isEmpty(mParam1) ? null : ContractStatus.valueOf(mParam1), false, isNeedUpload, isUploadIncome, index, size);
+            vehicleSaleContractVM.getVehicleSaleContract(TextUtils.isEmpty(mContractStatus) ? null : ContractStatus.valueOf(mContractStatus), false, isNeedUpload, isUploadIncome, index, size);
         });
         binding.refreshLayout.autoRefresh();
     }
