@@ -18,14 +18,14 @@ import com.melridor.freightpartner.viewmodel.vehicle.VehicleSaleContractVM;
 import java.util.ArrayList;
 
 /**
- * Paged list of sale contracts. A non-empty param1 filters by ContractStatus constant name, and an
- * empty or null param1 lists all of them.
+ * Paged list of sale contracts. A non-empty contractStatus filters by ContractStatus constant name, and an
+ * empty or null contractStatus lists all of them.
  */
 public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<FragmentPreVehicleOrderBinding> {
 
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_CONTRACT_STATUS = "param1";
     private static final String ARG_PARAM2 = "param2";
-    private String mParam1;
+    private String mContractStatus;
     private String mParam2;
     /**
      * index is the 1-based page number and size is the page length.
@@ -34,10 +34,10 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
     private int size=10;
     private VehicleSaleContractVM vehicleSaleContractVM;
 
-    public static PreVehicleOrderFragment newInstance(String param1, String param2) {
+    public static PreVehicleOrderFragment newInstance(String contractStatus, String param2) {
         PreVehicleOrderFragment fragment = new PreVehicleOrderFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_CONTRACT_STATUS, contractStatus);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
@@ -47,7 +47,7 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mContractStatus = getArguments().getString(ARG_CONTRACT_STATUS);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
@@ -120,10 +120,10 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
         });
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            // A refresh always restarts at page 1. mParam1 must be an exact ContractStatus
+            // A refresh always restarts at page 1. mContractStatus must be an exact ContractStatus
             // constant name, or valueOf throws IllegalArgumentException.
-            if (!TextUtils.isEmpty(mParam1)) {
-                vehicleSaleContractVM.getVehicleSaleContract(ContractStatus.valueOf(mParam1),true, null, null, 1, size);
+            if (!TextUtils.isEmpty(mContractStatus)) {
+                vehicleSaleContractVM.getVehicleSaleContract(ContractStatus.valueOf(mContractStatus),true, null, null, 1, size);
             } else {
                 vehicleSaleContractVM.getVehicleSaleContract(null,true, null, null, 1, size);
             }
@@ -131,8 +131,8 @@ public class PreVehicleOrderFragment extends BaseViewDataBindingFragment<Fragmen
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page number advances before the request is sent.
             index++;
-            if (!TextUtils.isEmpty(mParam1)) {
-                vehicleSaleContractVM.getVehicleSaleContract(ContractStatus.valueOf(mParam1),true, null, null, index, size);
+            if (!TextUtils.isEmpty(mContractStatus)) {
+                vehicleSaleContractVM.getVehicleSaleContract(ContractStatus.valueOf(mContractStatus),true, null, null, index, size);
             } else {
                 vehicleSaleContractVM.getVehicleSaleContract(null,true, null, null, index, size);
             }
