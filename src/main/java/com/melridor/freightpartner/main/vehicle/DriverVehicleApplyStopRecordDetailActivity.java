@@ -274,10 +274,10 @@ public class DriverVehicleApplyStopRecordDetailActivity
         switch (v.getId()) {
             case R.id.ll_agree:
                 // Agree posts Handled with no remark.
-                WorkflowOperationRequest workflowOperationRequest1 = new WorkflowOperationRequest();
-                workflowOperationRequest1.setTask_record_no(binding.getDriverVehicleApplyStopRecordDto().getTask_record_no());
-                workflowOperationRequest1.setHandle_status(HandleStatus.Handled);
-                workflowOperationVM.postWorkflowOperation(workflowOperationRequest1);
+                WorkflowOperationRequest agreeRequest = new WorkflowOperationRequest();
+                agreeRequest.setTask_record_no(binding.getDriverVehicleApplyStopRecordDto().getTask_record_no());
+                agreeRequest.setHandle_status(HandleStatus.Handled);
+                workflowOperationVM.postWorkflowOperation(agreeRequest);
                 break;
             case R.id.ll_reject:
                 editTextDialog.show();
@@ -303,10 +303,10 @@ public class DriverVehicleApplyStopRecordDetailActivity
             // A RESULT_OK reply from the reject-record screen posts Handled for this task, the
             // same as agree.
             if( requestCode == TaskRejectRecordActivity.Request_Code_TaskRecordDetail ) {
-                WorkflowOperationRequest workflowOperationRequest2 = new WorkflowOperationRequest();
-                workflowOperationRequest2.setTask_record_no(binding.getDriverVehicleApplyStopRecordDto().getTask_record_no());
-                workflowOperationRequest2.setHandle_status(HandleStatus.Handled);
-                workflowOperationVM.postWorkflowOperation(workflowOperationRequest2);
+                WorkflowOperationRequest handledRequest = new WorkflowOperationRequest();
+                handledRequest.setTask_record_no(binding.getDriverVehicleApplyStopRecordDto().getTask_record_no());
+                handledRequest.setHandle_status(HandleStatus.Handled);
+                workflowOperationVM.postWorkflowOperation(handledRequest);
             }
         }
     }
