@@ -46,12 +46,12 @@ public class UploadIncomeInvoiceDescriptionRequestHolder
 
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
             // The watcher writes into the bound request, so an item must already be bound before
             // any of these fields change.
             String number = binding.etNumber.getText().toString();
