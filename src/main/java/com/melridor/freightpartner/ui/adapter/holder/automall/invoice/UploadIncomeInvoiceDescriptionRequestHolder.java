@@ -89,9 +89,9 @@ public class UploadIncomeInvoiceDescriptionRequestHolder
             // The price is treated as tax-inclusive. Example: 2 × 53 = 106 at rate 6 gives 106 /
             // 1.06 = 100 net and 100 × 0.06 = 6 tax.
             double total_amount = number_d * price_d;
-            double tmp1 = taxRate_d / 100;
-            double tmp2 = total_amount / (tmp1 + 1);
-            double tax_amount = tmp2 * tmp1;
+            double taxRateFraction = taxRate_d / 100;
+            double netAmount = total_amount / (taxRateFraction + 1);
+            double tax_amount = netAmount * taxRateFraction;
 
             // Dividing by 1 at scale 2 with HALF_UP rounds to two decimals. Net and tax are
             // rounded separately, so their sum can differ from the total by 0.01.
