@@ -54,21 +54,21 @@ public class AliPushMessageReceiver extends MessageReceiver {
      * 通知点击的回调方法
      */
     @Override
-    public void onNotificationOpened(Context context, String s, String s1, String s2) {
+    public void onNotificationOpened(Context context, String title, String summary, String extraMap) {
         // The three strings are logged as received, without reading them.
-        Log.i(REC_TAG, "onNotificationOpened ： " + " : " + s + " : " + s1 + " : " + s2);
+        Log.i(REC_TAG, "onNotificationOpened ： " + " : " + title + " : " + summary + " : " + extraMap);
     }
 
     @Override
-    public void onNotificationRemoved(final Context context, String s) {
-        Log.i(REC_TAG, "onNotificationRemoved ： " + s);
+    public void onNotificationRemoved(final Context context, String messageId) {
+        Log.i(REC_TAG, "onNotificationRemoved ： " + messageId);
     }
 
     /**
      * 点击通知 没有其他响应时的回调
      */
     @Override
-    protected void onNotificationClickedWithNoAction(Context context, String s, String s1, String s2) {
-        Log.i(REC_TAG, "onNotificationClickedWithNoAction ：  : " + s + " : " + s1 + " : " + s2);
+    protected void onNotificationClickedWithNoAction(Context context, String title, String summary, String extraMap) {
+        Log.i(REC_TAG, "onNotificationClickedWithNoAction ：  : " + title + " : " + summary + " : " + extraMap);
     }
 }
