@@ -52,26 +52,26 @@ public class HttpRequest {
 
     public static void delete(String url, Callback callback) {
         String token = SPManager.newInstance().getString("access_token", "");
-        SimpleBodyRequest.Api sa = Kalle.delete(BASE_URL + url);
+        SimpleBodyRequest.Api deleteApi = Kalle.delete(BASE_URL + url);
         if (!TextUtils.isEmpty(token)) {
-            sa.setHeader("authorization", "Bearer " + token);
+            deleteApi.setHeader("authorization", "Bearer " + token);
         }
-        sa.converter(new HttpEntityConverter());
-        sa.perform(callback);
+        deleteApi.converter(new HttpEntityConverter());
+        deleteApi.perform(callback);
     }
 
     public static void delete(String url, RequestBody body, Callback callback) {
         String token = SPManager.newInstance().getString("access_token", "");
-        SimpleBodyRequest.Api sa = Kalle.delete(BASE_URL + url);
+        SimpleBodyRequest.Api deleteApi = Kalle.delete(BASE_URL + url);
         if (!TextUtils.isEmpty(token)) {
-            sa.setHeader("authorization", "Bearer " + token);
+            deleteApi.setHeader("authorization", "Bearer " + token);
         }
         // A null body sends the DELETE with no body.
         if (body != null) {
-            sa.body(body);
+            deleteApi.body(body);
         }
-        sa.converter(new HttpEntityConverter());
-        sa.perform(callback);
+        deleteApi.converter(new HttpEntityConverter());
+        deleteApi.perform(callback);
     }
 
     /**
