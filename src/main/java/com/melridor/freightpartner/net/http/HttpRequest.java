@@ -99,34 +99,34 @@ public class HttpRequest {
 
     public static void put(String url, List<Params> params, RequestBody body, Callback callback) {
         // PUT with the same URL-params and body handling as the POST above.
-        SimpleBodyRequest.Api postApi = Kalle.put(BASE_URL + url);
+        SimpleBodyRequest.Api putApi = Kalle.put(BASE_URL + url);
         if (params != null) {
             for (Params param : params) {
-                postApi.urlParam(param);
+                putApi.urlParam(param);
             }
         }
         String token = SPManager.newInstance().getString("access_token", "");
         if (!TextUtils.isEmpty(token)) {
-            postApi.setHeader("authorization", "Bearer " + token);
+            putApi.setHeader("authorization", "Bearer " + token);
         }
         if (body != null) {
-            postApi.body(body);
+            putApi.body(body);
         }
-        postApi.converter(new HttpEntityConverter());
-        postApi.perform(callback);
+        putApi.converter(new HttpEntityConverter());
+        putApi.perform(callback);
     }
 
     public static void put(String url, RequestBody body, Callback callback) {
         String token = SPManager.newInstance().getString("access_token", "");
-        SimpleBodyRequest.Api postApi = Kalle.put(BASE_URL + url);
+        SimpleBodyRequest.Api putApi = Kalle.put(BASE_URL + url);
         if (!TextUtils.isEmpty(token)) {
-            postApi.setHeader("authorization", "Bearer " + token);
+            putApi.setHeader("authorization", "Bearer " + token);
         }
         if (body != null) {
-            postApi.body(body);
+            putApi.body(body);
         }
-        postApi.converter(new HttpEntityConverter());
-        postApi.perform(callback);
+        putApi.converter(new HttpEntityConverter());
+        putApi.perform(callback);
     }
 
     /**
