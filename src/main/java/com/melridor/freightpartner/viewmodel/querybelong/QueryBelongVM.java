@@ -36,8 +36,8 @@ public class QueryBelongVM  extends BaseViewModel {
     //查询挂靠人员列表
     public void getBelongUsers(int index, int size) {
         // index and size go to the service exactly as given, with no range check here.
-        Call<ResponseBody> it = getService(QueryBelongService.class).getBelongUsers(index, size);
-        getManager().request(it, new NetWorkCallBack<BelongUserList, ErrorResult>(false) {
+        Call<ResponseBody> call = getService(QueryBelongService.class).getBelongUsers(index, size);
+        getManager().request(call, new NetWorkCallBack<BelongUserList, ErrorResult>(false) {
             @Override
             public void onResponse(SimpleResponse<BelongUserList, ErrorResult> response) {
                 if(response.isSucceed()){
@@ -58,8 +58,8 @@ public class QueryBelongVM  extends BaseViewModel {
 
     //查询挂靠人员详情
     public void getBelongUserDetail(long userId, int index, int size) {
-        Call<ResponseBody> it = getService(QueryBelongService.class).getBelongUserDetail(userId, index, size);
-        getManager().request(it, new NetWorkCallBack<BelongUserOrderList, ErrorResult>(false) {
+        Call<ResponseBody> call = getService(QueryBelongService.class).getBelongUserDetail(userId, index, size);
+        getManager().request(call, new NetWorkCallBack<BelongUserOrderList, ErrorResult>(false) {
             @Override
             public void onResponse(SimpleResponse<BelongUserOrderList, ErrorResult> response) {
                 if(response.isSucceed()){
@@ -77,8 +77,8 @@ public class QueryBelongVM  extends BaseViewModel {
     public void getBelongDrivers(String startDate, String endDate, String searchKey, int index, int size) {
         // Null or empty dates and search key are passed on unchanged. Nothing here checks them or
         // their format.
-        Call<ResponseBody> it = getService(QueryBelongService.class).getBelongDrivers(startDate, endDate, searchKey, index, size);
-        getManager().request(it, new NetWorkCallBack<BelongDriverIncomeList, ErrorResult>(false) {
+        Call<ResponseBody> call = getService(QueryBelongService.class).getBelongDrivers(startDate, endDate, searchKey, index, size);
+        getManager().request(call, new NetWorkCallBack<BelongDriverIncomeList, ErrorResult>(false) {
             @Override
             public void onResponse(SimpleResponse<BelongDriverIncomeList, ErrorResult> response) {
                 if(response.isSucceed()){
@@ -94,8 +94,8 @@ public class QueryBelongVM  extends BaseViewModel {
 
     //查询挂靠司机收入详情
     public void getBelongDriverIncome(long driverId, String startDate, String endDate, int index, int size) {
-        Call<ResponseBody> it = getService(QueryBelongService.class).getBelongDriverIncome(driverId, startDate, endDate, index, size);
-        getManager().request(it, new NetWorkCallBack<BelongDriverOrderList, ErrorResult>(false) {
+        Call<ResponseBody> call = getService(QueryBelongService.class).getBelongDriverIncome(driverId, startDate, endDate, index, size);
+        getManager().request(call, new NetWorkCallBack<BelongDriverOrderList, ErrorResult>(false) {
             @Override
             public void onResponse(SimpleResponse<BelongDriverOrderList, ErrorResult> response) {
                 if(response.isSucceed()){

@@ -131,8 +131,8 @@ public class QuestionTaskVM extends BaseViewModel {
     public void getQuestionTaskList(HandleStatus handleStatus, int index, int size){
         // Filter and paging are all chosen by the caller. This goes through the retrofit path, not
         // HttpRequest.
-        Call<ResponseBody> it = getService(QuestionSevice.class).getQuestionTaskList(handleStatus, index, size);
-        getManager().request(it, new NetWorkCallBack<QuestionTasksResponse, ErrorResult>(false) {
+        Call<ResponseBody> call = getService(QuestionSevice.class).getQuestionTaskList(handleStatus, index, size);
+        getManager().request(call, new NetWorkCallBack<QuestionTasksResponse, ErrorResult>(false) {
             @Override
             public void onResponse(com.melridor.freightpartner.network.SimpleResponse<QuestionTasksResponse, ErrorResult> response) {
                 if(response.isSucceed()){
@@ -148,8 +148,8 @@ public class QuestionTaskVM extends BaseViewModel {
 
     //查询未处理和正在处理的问题件数量
     public void getNoneDoneCount(){
-        Call<ResponseBody> it = getService(QuestionSevice.class).getNoneDoneCount();
-        getManager().request(it, new NetWorkCallBack<String, ErrorResult>(false) {
+        Call<ResponseBody> call = getService(QuestionSevice.class).getNoneDoneCount();
+        getManager().request(call, new NetWorkCallBack<String, ErrorResult>(false) {
             @Override
             public void onResponse(com.melridor.freightpartner.network.SimpleResponse<String, ErrorResult> response) {
                 if(response.isSucceed()){
