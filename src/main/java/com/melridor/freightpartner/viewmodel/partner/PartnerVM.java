@@ -118,15 +118,15 @@ public class PartnerVM extends BaseViewModel {
     /**
      * 获取员工列表
      *
-     * @param no
-     * @param userName
+     * @param userName the staff member's name to filter by, or null for no name filter
+     * @param phone    the staff member's phone number to filter by, or null for no phone filter
      * @param index
      * @param size
      */
-    public void getStaffList(String no, String userName, int index, int size) {
+    public void getStaffList(String userName, String phone, int index, int size) {
         PartnerService service = getService(PartnerService.class);
-        // no and userName are passed through unchanged, together with the paging values.
-        Call<ResponseBody> call = service.getStaffList(no, userName, index, size);
+        // userName and phone are passed through unchanged, together with the paging values.
+        Call<ResponseBody> call = service.getStaffList(userName, phone, index, size);
         // Passes false rather than the shared progress-dialog flag, so this list load ignores
         // getIsShowProgressDialog().
         NetWorkCallBack<BasePagingList<PartnerExtendReferenceDto>, ErrorResult> simpleCall = new NetWorkCallBack<BasePagingList<PartnerExtendReferenceDto>, ErrorResult>(false) {
