@@ -15,16 +15,16 @@ public class KalleHttpConfig extends KalleBaseHttp
     /**
      * 设置 Kalle框架的连接组件。
      */
-    public void setConnectionConfig(Context activity)
+    public void setConnectionConfig(Context context)
     {
         // 连接工厂，此处配置使用okhttp3
         setConnectFactory(OkHttpConnectFactory.newBuilder().build());
 
         // 设置Cooki存储器
-        setCookieStore(DBCookieStore.newBuilder(activity).build());
+        setCookieStore(DBCookieStore.newBuilder(context).build());
 
         // 设置网络状态监听
-        setNetwork(new BroadcastNetwork(activity));
+        setNetwork(new BroadcastNetwork(context));
 
         // 设置拦截器
         setInterceptor(new MyLoggerInterceptor("HttpRequest", false));
