@@ -71,10 +71,10 @@ public class SettingsVM extends BaseViewModel {
     }
 
     //修改用户密码
-    public void changePassword(UserPutChangePasswordRequest puchangePasswordRequest) {
+    public void changePassword(UserPutChangePasswordRequest changePasswordRequest) {
         // The request object is serialized as passed. Gson turns a null request into the JSON
         // literal null, and it is still sent.
-        JsonBody requestBody = new JsonBody(new Gson().toJson(puchangePasswordRequest), Charset.defaultCharset());
+        JsonBody requestBody = new JsonBody(new Gson().toJson(changePasswordRequest), Charset.defaultCharset());
         HttpRequest.put(ChangePasswordUrl, null, requestBody, new JsonCallback<Boolean, ErrorResult>() {
             @Override
             public void onResponse(SimpleResponse<Boolean, ErrorResult> response) {
