@@ -33,11 +33,11 @@ public class PreVehicleOrderDetailHolder extends BaseViewDataBindingHolder<Vehic
     public void bindVehicleSaleContractDto(VehicleSaleContractDto vehicleSaleContractDto) {
         binding.setVehicleSaleContractDto(vehicleSaleContractDto);
 
-        List<VehicleSaleContractAdditionalDto> contract_additional_list1 = new ArrayList<>();
+        List<VehicleSaleContractAdditionalDto> warrantorContracts = new ArrayList<>();
 
         for (VehicleSaleContractAdditionalDto dto : vehicleSaleContractDto.getContract_additional_list()) {
             if (dto.getContract_type() == ContractType.Warrantor)
-                contract_additional_list1.add(dto);
+                warrantorContracts.add(dto);
         }
 
         // todo 向binding中设置上面的list
