@@ -213,23 +213,23 @@ public class SaleStatsActivity extends BaseViewDataBindingActivity<ActivitySaleS
 
     private void refreshLineChart() {
         // The span is 3, 6 or 12 months according to the selected tab, or 0 if none is selected.
-        int temp = 0;
+        int spanMonths = 0;
         if (binding.tvQuarter.isSelected()) {
-            temp = 3;
+            spanMonths = 3;
         } else if (binding.tvHalfYear.isSelected()) {
-            temp = 6;
+            spanMonths = 6;
         } else if (binding.tvOneYear.isSelected()) {
-            temp = 12;
+            spanMonths = 12;
         }
         if (binding.getIsSaleStatsCompany().get()) {
             // Company-wide requests pass a null id.
-            statsVM.getLineChart(temp, null);
+            statsVM.getLineChart(spanMonths, null);
         } else {
             // Personal requests need the stored user and its reference. Without them no request is
             // sent and the chart keeps its previous data.
             CurrentlyUser user = SPManager.newInstance().getObject("user_info", CurrentlyUser.class);
             if (user != null && user.getPartner_extend_reference() != null)
-                statsVM.getLineChart(temp, user.getPartner_extend_reference().getPartner_extend_reference_id());
+                statsVM.getLineChart(spanMonths, user.getPartner_extend_reference().getPartner_extend_reference_id());
         }
     }
 }
