@@ -27,7 +27,7 @@ public class ApplicationConfig {
         Date date = new Date(System.currentTimeMillis());
         if (fileName == null || fileName.isEmpty() || day != date.getDay()) {
             String name = String.format("%1$s.txt", format.format(date));
-            String temp = name.substring(name.lastIndexOf("/") + 1);
+            String baseName = name.substring(name.lastIndexOf("/") + 1);
             // The path is resolved under the external storage root.
             File logFile = new File(Environment.getExternalStorageDirectory(), name);
             if (!logFile.exists()) {
@@ -36,7 +36,7 @@ public class ApplicationConfig {
                 fileOutputStream.write("日志记录：".getBytes());
                 fileOutputStream.close();
             }
-            fileName = temp;
+            fileName = baseName;
             directory = name.substring(0, name.lastIndexOf("/") + 1);
             fullName = name;
         }
