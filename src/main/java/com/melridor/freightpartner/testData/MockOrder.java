@@ -14,22 +14,22 @@ public class MockOrder {
      */
     public static List<OrderInfoEntity> getOrderList() {
         List<OrderInfoEntity> list = new ArrayList();
-        OrderInfoEntity en = new OrderInfoEntity();
-        en.setOrder_no("1122334455");
-        en.setOrder_status_str("运输中");
-        en.setVehicle_category_name("高栏");
-        en.setVehicle_type_name("9.6m");
-        List<OrderExtention> list1 = new ArrayList<>();
-        OrderExtention en2 = new OrderExtention();
-        en2.setCommunity_name("西安市");
-        en2.setEnd_address("你大爷");
-        list1.add(en2);
-        OrderExtention en3 = new OrderExtention();
-        en3.setCommunity_name("西安市");
-        en3.setEnd_address("你大爷还是你大爷");
-        list1.add(en3);
-        en.setOrder_extention_info(list1);
-        list.add(en);
+        OrderInfoEntity order = new OrderInfoEntity();
+        order.setOrder_no("1122334455");
+        order.setOrder_status_str("运输中");
+        order.setVehicle_category_name("高栏");
+        order.setVehicle_type_name("9.6m");
+        List<OrderExtention> extensions = new ArrayList<>();
+        OrderExtention firstExtension = new OrderExtention();
+        firstExtension.setCommunity_name("西安市");
+        firstExtension.setEnd_address("你大爷");
+        extensions.add(firstExtension);
+        OrderExtention secondExtension = new OrderExtention();
+        secondExtension.setCommunity_name("西安市");
+        secondExtension.setEnd_address("你大爷还是你大爷");
+        extensions.add(secondExtension);
+        order.setOrder_extention_info(extensions);
+        list.add(order);
         return list;
     }
 }
