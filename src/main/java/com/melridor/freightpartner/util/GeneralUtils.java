@@ -130,6 +130,14 @@ public class GeneralUtils {
     }
 
     /**
+     * The index that a pending row has once the row at removed is taken out of its list: one less
+     * when the removed row came before it, -1 when it was that row, else unchanged.
+     */
+    public static int positionAfterRemoval(int pending, int removed) {
+        return removed < pending ? pending - 1 : removed == pending ? -1 : pending;
+    }
+
+    /**
      * True for two or more digits that each rise or each fall by one, e.g. "123456" or "987654".
      */
     public static boolean isContinuousNumber(String number) {

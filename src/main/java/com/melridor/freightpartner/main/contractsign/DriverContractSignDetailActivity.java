@@ -32,6 +32,7 @@ import com.melridor.freightpartner.ui.adapter.contractsign.DriverContractSignPho
 import com.melridor.freightpartner.ui.dialog.DriverContractSignDialog;
 import com.melridor.freightpartner.ui.dialog.GuaranteeTipDialog;
 import com.melridor.freightpartner.ui.dialog.VehicleListDialog;
+import com.melridor.freightpartner.util.GeneralUtils;
 import com.melridor.freightpartner.util.SizeUtils;
 import com.melridor.freightpartner.viewmodel.BaseViewModel;
 import com.melridor.freightpartner.viewmodel.contractsign.DriverContractSignVM;
@@ -208,11 +209,7 @@ public class DriverContractSignDetailActivity extends BaseViewDataBindingActivit
 
             binding.getCreditAdapter().removeData(position);
             // Keeps a pending upload on the row it was started for.
-            if (position < uploadCreditEditingPosition) {
-                uploadCreditEditingPosition--;
-            } else if (position == uploadCreditEditingPosition) {
-                uploadCreditEditingPosition = -1;
-            }
+            uploadCreditEditingPosition = GeneralUtils.positionAfterRemoval(uploadCreditEditingPosition, position);
         });
 
         binding.getAdapter().setOnItemClickListener((view, position, dto) -> {
@@ -237,11 +234,7 @@ public class DriverContractSignDetailActivity extends BaseViewDataBindingActivit
 
             binding.getAdapter().removeData(position);
             // Keeps a pending upload on the row it was started for.
-            if (position < uploadEditingPosition) {
-                uploadEditingPosition--;
-            } else if (position == uploadEditingPosition) {
-                uploadEditingPosition = -1;
-            }
+            uploadEditingPosition = GeneralUtils.positionAfterRemoval(uploadEditingPosition, position);
         });
 
         vehicleVM = getViewModel(VehicleVM.class);

@@ -18,6 +18,7 @@ import com.melridor.freightpartner.entity.vehicle.inventory.CheckInventoryStatus
 import com.melridor.freightpartner.ui.activity.BaseViewDataBindingActivity;
 import com.melridor.freightpartner.ui.adapter.vehicle.inventory.VehicleInventoryPhotoRequestAdapter;
 import com.melridor.freightpartner.viewmodel.vehicle.inventory.CheckInventoryRecordVM;
+import com.melridor.freightpartner.util.GeneralUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,11 +91,7 @@ public class VehicleInventoryCheckActivity extends BaseViewDataBindingActivity<A
                     break;
                 case R.id.iv_delete:
                     binding.getAdapter().removeData(position);
-                    if (position < upload_position) {
-                        upload_position--;
-                    } else if (position == upload_position) {
-                        upload_position = -1;
-                    }
+                    upload_position = GeneralUtils.positionAfterRemoval(upload_position, position);
                     break;
             }
         });

@@ -26,6 +26,7 @@ import com.melridor.freightpartner.ui.activity.BaseViewDataBindingActivity;
 import com.melridor.freightpartner.ui.adapter.stage.VehicleStageGuarantorInfoRequestAdapter;
 import com.melridor.freightpartner.ui.adapter.stage.VehicleStageGuarantorPhotoRequestAdapter;
 import com.melridor.freightpartner.ui.adapter.stage.VehicleStagePhotoRequestAdapter;
+import com.melridor.freightpartner.util.GeneralUtils;
 import com.melridor.freightpartner.viewmodel.vehicle.sales.stage.VehicleStageInfoVM;
 
 import java.util.ArrayList;
@@ -172,11 +173,7 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     binding.getBuyerVehicleStagePhotoRequestAdapter().removeData(position);
                     // Keeps a pending upload from this list on the row it was started for.
                     if (type == StagePhotoType.Address_BuyerCredit) {
-                        if (position < upload_position) {
-                            upload_position--;
-                        } else if (position == upload_position) {
-                            upload_position = -1;
-                        }
+                        upload_position = GeneralUtils.positionAfterRemoval(upload_position, position);
                     }
                     break;
                 case R.id.iv_photo: // 图片
@@ -202,11 +199,7 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     binding.getSpouseVehicleStagePhotoRequestAdapter().removeData(position);
                     // Keeps a pending upload from this list on the row it was started for.
                     if (type == StagePhotoType.Address_SpouseCredit) {
-                        if (position < upload_position) {
-                            upload_position--;
-                        } else if (position == upload_position) {
-                            upload_position = -1;
-                        }
+                        upload_position = GeneralUtils.positionAfterRemoval(upload_position, position);
                     }
                     break;
                 case R.id.iv_photo: // 图片
@@ -228,11 +221,7 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     binding.getHouseholdRegisterVehicleStagePhotoRequestAdapter().removeData(position);
                     // Keeps a pending upload from this list on the row it was started for.
                     if (type == StagePhotoType.Address_SpouseHouseholdRegister) {
-                        if (position < upload_position) {
-                            upload_position--;
-                        } else if (position == upload_position) {
-                            upload_position = -1;
-                        }
+                        upload_position = GeneralUtils.positionAfterRemoval(upload_position, position);
                     }
                     break;
                 case R.id.iv_photo: // 图片
@@ -356,11 +345,7 @@ public class VehicleStageInfoUpdateActivity extends BaseViewDataBindingActivity<
                     binding.getOtherVehicleStagePhotoRequestAdapter().removeData(position);
                     // Keeps a pending upload from this list on the row it was started for.
                     if (type == StagePhotoType.Address_Other) {
-                        if (position < upload_position) {
-                            upload_position--;
-                        } else if (position == upload_position) {
-                            upload_position = -1;
-                        }
+                        upload_position = GeneralUtils.positionAfterRemoval(upload_position, position);
                     }
                     break;
                 case R.id.iv_photo: // 图片
