@@ -35,10 +35,6 @@ public class VehicleSalesUploadIncomeInvoiceActivity extends BaseViewDataBinding
 
     private VehicleSaleUploadIncomeInvoiceRecordVM vehicleSaleUploadIncomeInvoiceRecordVM;
     /**
-     * Index of the row whose photo is being uploaded when the upload starts.
-     */
-    private int upload_position = 0;
-    /**
      * Row whose photo is being uploaded; the upload observer writes the resulting image address
      * into this row.
      */
@@ -83,7 +79,6 @@ public class VehicleSalesUploadIncomeInvoiceActivity extends BaseViewDataBinding
             {
                 switch (view.getId()) {
                     case R.id.iv_invoice_address:
-                        upload_position = position;
                         upload_request = binding.getUploadIncomeInvoiceDescriptionRequestAdapter().data.get(position);
                         vehicleSaleUploadIncomeInvoiceRecordVM.singleCompressAndUploadImageFile(VehicleSalesUploadIncomeInvoiceActivity.this);
                         break;
