@@ -74,7 +74,7 @@ final class StartRoutes {
     s.put(A + "/Partner/CompanyInfo", q -> s.add("partner_validation_records", "partner_info_validation_record_id",
         merge(obj("partner_id", q.partnerId(), "validation_status", "Pending", "is_update_partner", false), q.body())));
     s.get(A + "/Partner/QueryValidationRecord", q -> {
-      String st = q.q("") != null ? q.q("") : q.q("validation_status");
+      String st = q.q("validation_status");
       List<JsonObject> l = s.mine("partner_validation_records", q);
       return page(st == null ? l : where(l, "validation_status", st), q);
     });

@@ -8,14 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
 import com.google.gson.JsonObject;
 import com.melridor.freightpartner.R;
 import com.melridor.freightpartner.TestBackend;
 import com.melridor.freightpartner.databinding.ActivityArchivesEditBinding;
+import com.melridor.freightpartner.entity.partner.PartnerValidationStatus;
 import com.melridor.freightpartner.main.ArchivesActivity;
 import com.melridor.freightpartner.main.ArchivesEditActivity;
 import com.melridor.freightpartner.main.ArchivesValidationRecordActivity;
 import com.melridor.freightpartner.main.MainActivity;
+import com.melridor.freightpartner.viewmodel.partner.PartnerVM;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,5 +99,9 @@ public class ArchivesTest {
         assertTrue(records instanceof ArchivesValidationRecordActivity);
         Start.list(records, "北京市朝阳区建国路99号");
         assertEquals(3, Start.list(records, "营业执照照片不清晰").getAdapter().getItemCount());
+        // the records asked for by their status
+        PartnerVM partnerVM = ViewModelProviders.of((FragmentActivity) records).get(PartnerVM.class);
+        partnerVM.getQueryValidationRecord(PartnerValidationStatus.Reject, 1, 10);
+        Start.await(() -> partnerVM.getQueryValidationRecordResult.getValue().data.getItems().size() == 1);
     }
 }

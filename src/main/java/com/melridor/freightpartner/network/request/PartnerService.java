@@ -36,7 +36,7 @@ public interface PartnerService {
     Call<ResponseBody> putUpdateCompanyInfo(@Body PartnerInfoValidationRecordRequest oPartnerInfo);
 
     @GET("/api/v1/PartnerApp/Partner/QueryValidationRecord")
-    Call<ResponseBody> getQueryValidationRecord(@Query("") PartnerValidationStatus partnerValidationStatus,
+    Call<ResponseBody> getQueryValidationRecord(@Query("validation_status") PartnerValidationStatus partnerValidationStatus,
                                                 @Query("index") int index,
                                                 @Query("size") int size);
 
