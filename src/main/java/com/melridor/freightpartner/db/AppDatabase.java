@@ -12,7 +12,7 @@ import com.melridor.freightpartner.db.entity.VehicleContractInfo;
 public abstract class AppDatabase extends RoomDatabase {
     private static volatile AppDatabase instance = null;
 
-    public abstract VehicleContractInfoDao orderCancelRecordDao();
+    public abstract VehicleContractInfoDao vehicleContractInfoDao();
 
     public static final String DB_NAME = "bc_freight_partner.db";
 

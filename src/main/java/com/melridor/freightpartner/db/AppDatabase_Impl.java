@@ -146,7 +146,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public VehicleContractInfoDao orderCancelRecordDao() {
+  public VehicleContractInfoDao vehicleContractInfoDao() {
     // The DAO is created lazily under the lock on this. The volatile field lets the unlocked read
     // see a fully built DAO.
     if (_vehicleContractInfoDao != null) {

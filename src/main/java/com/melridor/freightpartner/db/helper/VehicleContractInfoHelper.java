@@ -13,20 +13,20 @@ public class VehicleContractInfoHelper extends BaseHelper {
     public void insert(VehicleContractInfo entity, SimpleSubscriber<Long> subscriber) {
         execute((appDatabase, emitter) -> {
             // Delivers the value returned by the insert.
-            emitter.onNext(appDatabase.orderCancelRecordDao().insert(entity));
+            emitter.onNext(appDatabase.vehicleContractInfoDao().insert(entity));
         }, subscriber);
     }
 
     public void insert(List<VehicleContractInfo> data, SimpleSubscriber<List<Long>> subscriber) {
         execute((appDatabase, emitter) -> {
             // Delivers one result for the whole list, not one per entity.
-            emitter.onNext(appDatabase.orderCancelRecordDao().insert(data));
+            emitter.onNext(appDatabase.vehicleContractInfoDao().insert(data));
         }, subscriber);
     }
 
     public void query(String number, SimpleSubscriber<List<VehicleContractInfo>> subscriber) {
         execute((appDatabase, emitter) -> {
-            emitter.onNext(appDatabase.orderCancelRecordDao().query(number));
+            emitter.onNext(appDatabase.vehicleContractInfoDao().query(number));
         }, subscriber);
     }
 }
